@@ -1,0 +1,6 @@
+package com.gl.platformmodule;
+
+@SuppressWarnings("unused")
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,14 @@
+package com.gl.platformmodule.model.playerpofile;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The path is null when absent; the profile getter turns that into "".
+ */
+public class ProfilePicture {
+
+    @Expose
+    @SerializedName("image_path")
+    public String imagePath;
+}

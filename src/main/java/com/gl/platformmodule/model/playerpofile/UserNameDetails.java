@@ -1,0 +1,17 @@
+package com.gl.platformmodule.model.playerpofile;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Boxed edit flag stays null when the key is missing.
+ */
+public class UserNameDetails {
+    @Expose
+    @SerializedName("username")
+    public String userName;
+
+    @Expose
+    @SerializedName("can_edit_username")
+    public Boolean canEditUsername;
+}

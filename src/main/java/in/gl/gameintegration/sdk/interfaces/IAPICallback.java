@@ -1,0 +1,5 @@
+package in.gl.gameintegration.sdk.interfaces;
+
+public interface IAPICallback {
+    public void onResponse(Boolean success, String Response);
+}

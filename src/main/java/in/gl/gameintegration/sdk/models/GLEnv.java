@@ -1,0 +1,8 @@
+package in.gl.gameintegration.sdk.models;
+
+public enum GLEnv {
+    DEV,
+    QA,
+    STAGING,
+    PROD
+}

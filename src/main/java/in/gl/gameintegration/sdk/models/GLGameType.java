@@ -1,0 +1,6 @@
+package in.gl.gameintegration.sdk.models;
+
+public enum GLGameType {
+    Fantasy,
+    Ludo
+}

@@ -1,0 +1,310 @@
+package in.glg.rummy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import in.glg.rummy.R;
+
+/**
+ * Holds typed references to the views of the fragment_tds_transaction_item layout, whose root is a
+ * LinearLayout; instances come only from inflate or bind, which fail fast if any view is absent.
+ */
+public final class FragmentTdsTransactionItemBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final LinearLayout giveRateLayout;
+
+  @NonNull
+  public final ImageView imgWalletTxnFail;
+
+  @NonNull
+  public final ImageView imgWalletTxnFlowBack;
+
+  @NonNull
+  public final ImageView imgWalletTxnInProgress;
+
+  @NonNull
+  public final ImageView imgWalletTxnSuccess;
+
+  @NonNull
+  public final ImageView ivRightArrow;
+
+  @NonNull
+  public final TextView lblTnxType;
+
+  @NonNull
+  public final TextView lblTnxWithdrawType;
+
+  @NonNull
+  public final TextView lblWalletDepositName;
+
+  @NonNull
+  public final TextView lblWalletTransactionAmount;
+
+  @NonNull
+  public final TextView lblWalletTransactionDate;
+
+  @NonNull
+  public final TextView lblWalletTransactionStatusFail;
+
+  @NonNull
+  public final TextView lblWalletTransactionStatusFlowBack;
+
+  @NonNull
+  public final TextView lblWalletTransactionStatusInProgress;
+
+  @NonNull
+  public final TextView lblWalletTransactionStatusSuccess;
+
+  @NonNull
+  public final LinearLayout rateLayout;
+
+  @NonNull
+  public final AppCompatTextView rateLevel;
+
+  @NonNull
+  public final LinearLayout ratedLayout;
+
+  @NonNull
+  public final AppCompatTextView repeatWd;
+
+  @NonNull
+  public final AppCompatTextView trackWd;
+
+  @NonNull
+  public final LinearLayout walletTransactionItem;
+
+  /**
+   * Private so instances only come from bind, which has already checked every argument for null.
+   */
+  private FragmentTdsTransactionItemBinding(@NonNull LinearLayout rootView, @NonNull View divider,
+      @NonNull LinearLayout giveRateLayout, @NonNull ImageView imgWalletTxnFail,
+      @NonNull ImageView imgWalletTxnFlowBack, @NonNull ImageView imgWalletTxnInProgress,
+      @NonNull ImageView imgWalletTxnSuccess, @NonNull ImageView ivRightArrow,
+      @NonNull TextView lblTnxType, @NonNull TextView lblTnxWithdrawType,
+      @NonNull TextView lblWalletDepositName, @NonNull TextView lblWalletTransactionAmount,
+      @NonNull TextView lblWalletTransactionDate, @NonNull TextView lblWalletTransactionStatusFail,
+      @NonNull TextView lblWalletTransactionStatusFlowBack,
+      @NonNull TextView lblWalletTransactionStatusInProgress,
+      @NonNull TextView lblWalletTransactionStatusSuccess, @NonNull LinearLayout rateLayout,
+      @NonNull AppCompatTextView rateLevel, @NonNull LinearLayout ratedLayout,
+      @NonNull AppCompatTextView repeatWd, @NonNull AppCompatTextView trackWd,
+      @NonNull LinearLayout walletTransactionItem) {
+    this.rootView = rootView;
+    this.divider = divider;
+    this.giveRateLayout = giveRateLayout;
+    this.imgWalletTxnFail = imgWalletTxnFail;
+    this.imgWalletTxnFlowBack = imgWalletTxnFlowBack;
+    this.imgWalletTxnInProgress = imgWalletTxnInProgress;
+    this.imgWalletTxnSuccess = imgWalletTxnSuccess;
+    this.ivRightArrow = ivRightArrow;
+    this.lblTnxType = lblTnxType;
+    this.lblTnxWithdrawType = lblTnxWithdrawType;
+    this.lblWalletDepositName = lblWalletDepositName;
+    this.lblWalletTransactionAmount = lblWalletTransactionAmount;
+    this.lblWalletTransactionDate = lblWalletTransactionDate;
+    this.lblWalletTransactionStatusFail = lblWalletTransactionStatusFail;
+    this.lblWalletTransactionStatusFlowBack = lblWalletTransactionStatusFlowBack;
+    this.lblWalletTransactionStatusInProgress = lblWalletTransactionStatusInProgress;
+    this.lblWalletTransactionStatusSuccess = lblWalletTransactionStatusSuccess;
+    this.rateLayout = rateLayout;
+    this.rateLevel = rateLevel;
+    this.ratedLayout = ratedLayout;
+    this.repeatWd = repeatWd;
+    this.trackWd = trackWd;
+    this.walletTransactionItem = walletTransactionItem;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentTdsTransactionItemBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent and no attachment, so layout params from the root element are not
+    // applied until the caller adds the view somewhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentTdsTransactionItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false even when a parent is given, so the parent only supplies
+    // layout params; attaching is done by hand below so that root stays the inflated view, not the
+    // parent.
+    View root = inflater.inflate(R.layout.fragment_tds_transaction_item, parent, false);
+    if (attachToParent) {
+      // With attachToParent true and parent null, this throws NullPointerException; callers asking
+      // to attach must pass a parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentTdsTransactionItemBinding bind(@NonNull View rootView) {
+    // Each lookup breaks out on a missing view; the exception below names its id.
+    int id;
+    missingId: {
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.giveRateLayout;
+      LinearLayout giveRateLayout = ViewBindings.findChildViewById(rootView, id);
+      if (giveRateLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.img_wallet_txn_fail;
+      ImageView imgWalletTxnFail = ViewBindings.findChildViewById(rootView, id);
+      if (imgWalletTxnFail == null) {
+        break missingId;
+      }
+
+      id = R.id.img_wallet_txn_flowBack;
+      ImageView imgWalletTxnFlowBack = ViewBindings.findChildViewById(rootView, id);
+      if (imgWalletTxnFlowBack == null) {
+        break missingId;
+      }
+
+      id = R.id.img_wallet_txn_inProgress;
+      ImageView imgWalletTxnInProgress = ViewBindings.findChildViewById(rootView, id);
+      if (imgWalletTxnInProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.img_wallet_txn_success;
+      ImageView imgWalletTxnSuccess = ViewBindings.findChildViewById(rootView, id);
+      if (imgWalletTxnSuccess == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_right_arrow;
+      ImageView ivRightArrow = ViewBindings.findChildViewById(rootView, id);
+      if (ivRightArrow == null) {
+        break missingId;
+      }
+
+      id = R.id.lblTnxType;
+      TextView lblTnxType = ViewBindings.findChildViewById(rootView, id);
+      if (lblTnxType == null) {
+        break missingId;
+      }
+
+      id = R.id.lblTnxWithdrawType;
+      TextView lblTnxWithdrawType = ViewBindings.findChildViewById(rootView, id);
+      if (lblTnxWithdrawType == null) {
+        break missingId;
+      }
+
+      id = R.id.lblWalletDepositName;
+      TextView lblWalletDepositName = ViewBindings.findChildViewById(rootView, id);
+      if (lblWalletDepositName == null) {
+        break missingId;
+      }
+
+      id = R.id.lblWalletTransactionAmount;
+      TextView lblWalletTransactionAmount = ViewBindings.findChildViewById(rootView, id);
+      if (lblWalletTransactionAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.lblWalletTransactionDate;
+      TextView lblWalletTransactionDate = ViewBindings.findChildViewById(rootView, id);
+      if (lblWalletTransactionDate == null) {
+        break missingId;
+      }
+
+      id = R.id.lblWalletTransactionStatusFail;
+      TextView lblWalletTransactionStatusFail = ViewBindings.findChildViewById(rootView, id);
+      if (lblWalletTransactionStatusFail == null) {
+        break missingId;
+      }
+
+      id = R.id.lblWalletTransactionStatusFlowBack;
+      TextView lblWalletTransactionStatusFlowBack = ViewBindings.findChildViewById(rootView, id);
+      if (lblWalletTransactionStatusFlowBack == null) {
+        break missingId;
+      }
+
+      id = R.id.lblWalletTransactionStatusInProgress;
+      TextView lblWalletTransactionStatusInProgress = ViewBindings.findChildViewById(rootView, id);
+      if (lblWalletTransactionStatusInProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.lblWalletTransactionStatusSuccess;
+      TextView lblWalletTransactionStatusSuccess = ViewBindings.findChildViewById(rootView, id);
+      if (lblWalletTransactionStatusSuccess == null) {
+        break missingId;
+      }
+
+      id = R.id.rateLayout;
+      LinearLayout rateLayout = ViewBindings.findChildViewById(rootView, id);
+      if (rateLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.rateLevel;
+      AppCompatTextView rateLevel = ViewBindings.findChildViewById(rootView, id);
+      if (rateLevel == null) {
+        break missingId;
+      }
+
+      id = R.id.ratedLayout;
+      LinearLayout ratedLayout = ViewBindings.findChildViewById(rootView, id);
+      if (ratedLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.repeatWd;
+      AppCompatTextView repeatWd = ViewBindings.findChildViewById(rootView, id);
+      if (repeatWd == null) {
+        break missingId;
+      }
+
+      id = R.id.trackWd;
+      AppCompatTextView trackWd = ViewBindings.findChildViewById(rootView, id);
+      if (trackWd == null) {
+        break missingId;
+      }
+
+      // The root itself doubles as walletTransactionItem, so this field and getRoot() return the
+      // same object; a root that is not a LinearLayout fails here with ClassCastException, not the
+      // missing-view exception.
+      LinearLayout walletTransactionItem = (LinearLayout) rootView;
+
+      return new FragmentTdsTransactionItemBinding((LinearLayout) rootView, divider, giveRateLayout,
+          imgWalletTxnFail, imgWalletTxnFlowBack, imgWalletTxnInProgress, imgWalletTxnSuccess,
+          ivRightArrow, lblTnxType, lblTnxWithdrawType, lblWalletDepositName,
+          lblWalletTransactionAmount, lblWalletTransactionDate, lblWalletTransactionStatusFail,
+          lblWalletTransactionStatusFlowBack, lblWalletTransactionStatusInProgress,
+          lblWalletTransactionStatusSuccess, rateLayout, rateLevel, ratedLayout, repeatWd, trackWd,
+          walletTransactionItem);
+    }
+    // Reached only by a break, so id still holds the last id tried, which is the one not found;
+    // getResourceName turns it into a readable name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

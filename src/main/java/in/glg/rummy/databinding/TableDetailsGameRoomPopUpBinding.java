@@ -1,0 +1,167 @@
+package in.glg.rummy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import in.glg.rummy.R;
+
+/**
+ * Binds table_details_game_room_pop_up, rooted in a ConstraintLayout; every field is required, so
+ * bind throws unless all nine views exist.
+ */
+public final class TableDetailsGameRoomPopUpBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView balanceValueTv;
+
+  @NonNull
+  public final TextView betValueTv;
+
+  @NonNull
+  public final EditText buyInValueTv;
+
+  @NonNull
+  public final Button cancelBtn;
+
+  @NonNull
+  public final ImageView closeBtn;
+
+  @NonNull
+  public final Button joinBtn;
+
+  @NonNull
+  public final TextView maxBuyValueTv;
+
+  @NonNull
+  public final TextView minBuyValueTv;
+
+  @NonNull
+  public final SeekBar seekBar;
+
+  private TableDetailsGameRoomPopUpBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView balanceValueTv, @NonNull TextView betValueTv,
+      @NonNull EditText buyInValueTv, @NonNull Button cancelBtn, @NonNull ImageView closeBtn,
+      @NonNull Button joinBtn, @NonNull TextView maxBuyValueTv, @NonNull TextView minBuyValueTv,
+      @NonNull SeekBar seekBar) {
+    this.rootView = rootView;
+    this.balanceValueTv = balanceValueTv;
+    this.betValueTv = betValueTv;
+    this.buyInValueTv = buyInValueTv;
+    this.cancelBtn = cancelBtn;
+    this.closeBtn = closeBtn;
+    this.joinBtn = joinBtn;
+    this.maxBuyValueTv = maxBuyValueTv;
+    this.minBuyValueTv = minBuyValueTv;
+    this.seekBar = seekBar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TableDetailsGameRoomPopUpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TableDetailsGameRoomPopUpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the parent supplies layout params; parent must be non-null when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.table_details_game_room_pop_up, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TableDetailsGameRoomPopUpBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be named in the exception.
+    int id;
+    // Lookups run in field order and stop at the first missing view, so the message names only the
+    // first absent id.
+    missingId: {
+      id = R.id.balance_value_tv;
+      TextView balanceValueTv = ViewBindings.findChildViewById(rootView, id);
+      if (balanceValueTv == null) {
+        break missingId;
+      }
+
+      id = R.id.bet_value_tv;
+      TextView betValueTv = ViewBindings.findChildViewById(rootView, id);
+      if (betValueTv == null) {
+        break missingId;
+      }
+
+      id = R.id.buy_in_value_tv;
+      EditText buyInValueTv = ViewBindings.findChildViewById(rootView, id);
+      if (buyInValueTv == null) {
+        break missingId;
+      }
+
+      id = R.id.cancel_btn;
+      Button cancelBtn = ViewBindings.findChildViewById(rootView, id);
+      if (cancelBtn == null) {
+        break missingId;
+      }
+
+      // This id is camel case, unlike the others, and must match the layout exactly.
+      id = R.id.closeBtn;
+      ImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
+      if (closeBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.join_btn;
+      Button joinBtn = ViewBindings.findChildViewById(rootView, id);
+      if (joinBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.max_buy_value_tv;
+      TextView maxBuyValueTv = ViewBindings.findChildViewById(rootView, id);
+      if (maxBuyValueTv == null) {
+        break missingId;
+      }
+
+      id = R.id.min_buy_value_tv;
+      TextView minBuyValueTv = ViewBindings.findChildViewById(rootView, id);
+      if (minBuyValueTv == null) {
+        break missingId;
+      }
+
+      id = R.id.seek_bar;
+      SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
+      if (seekBar == null) {
+        break missingId;
+      }
+
+      // The cast assumes a ConstraintLayout root; a layout with another root type throws
+      // ClassCastException here.
+      return new TableDetailsGameRoomPopUpBinding((ConstraintLayout) rootView, balanceValueTv,
+          betValueTv, buyInValueTv, cancelBtn, closeBtn, joinBtn, maxBuyValueTv, minBuyValueTv,
+          seekBar);
+    }
+    // Reached only via break, so id holds the id whose lookup failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
