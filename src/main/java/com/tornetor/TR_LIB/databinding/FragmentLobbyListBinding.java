@@ -17,6 +17,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tornetor.TR_LIB.R;
 
 import in.glg.rummy.view.MyListView;
+import in.glg.rummy.databinding.LobbyBottomInstructionLayoutBinding;
 
 /**
  * Binds the views of the fragment_lobby_list layout, including nine shimmer placeholders and a

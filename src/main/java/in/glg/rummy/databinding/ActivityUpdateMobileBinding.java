@@ -19,6 +19,8 @@ import androidx.viewbinding.ViewBindings;
 import com.facebook.login.widget.LoginButton;
 
 import in.glg.rummy.R;
+import in.glg.container.databinding.HeaderLayout2Binding;
+import in.glg.container.databinding.SuccessLayoutBinding;
 
 /**
  * Binds R.layout.activity_update_mobile. All fields, including the two included layouts, must be

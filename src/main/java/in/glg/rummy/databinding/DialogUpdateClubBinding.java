@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.glg.rummy.R;
+import in.glg.container.databinding.SuccessLayoutBinding;
 
 /**
  * Binding for dialog_update_club. Every field is non-null after bind. successGifContainer is a

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.glg.rummy.R;
+import in.glg.container.databinding.SuccessLayoutBinding;
 
 /**
  * Holds the views of the dialog_update_status layout, all of them required; bind fails with an

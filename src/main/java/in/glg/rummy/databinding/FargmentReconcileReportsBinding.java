@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.glg.rummy.R;
+import in.glg.container.databinding.HistoryPagesHeaderBinding;
 
 /**
  * Binding for the fargment_reconcile_reports layout; the class name keeps the layout file's

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.glg.rummy.R;
+import in.glg.container.databinding.HistoryPagesHeaderBinding;
 
 /**
  * Holds the views of fragment_bonus_history, including a nested binding for the duration header;

@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.glg.rummy.R;
+import in.glg.container.databinding.HistoryPagesHeaderBinding;
 
 /**
  * Binds the views of the fragment_deposit_history layout, whose root must be a RelativeLayout.

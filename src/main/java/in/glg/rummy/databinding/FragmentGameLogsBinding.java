@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.glg.rummy.R;
+import in.glg.container.databinding.HistoryPagesHeaderBinding;
 
 /**
  * Binds the views of R.layout.fragment_game_logs to typed fields, so callers need no findViewById

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.glg.rummy.R;
+import in.glg.container.databinding.SuccessLayoutBinding;
 
 /**
  * Typed references to the views of fragment_private_club, including the nested binding of the

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.glg.rummy.R;
+import in.glg.container.databinding.HistoryPagesHeaderBinding;
 
 /**
  * Binding for fragment_refer_a_friend_logs. All twelve child views and the nested header binding
