@@ -1,0 +1,23 @@
+package in.glg.container.models;
+
+/** One choice of the leaderboard's table type filter, with whether it is ticked. */
+public class TableTypeConfigModel {
+    private final String name;
+    private boolean checked;
+
+    public TableTypeConfigModel(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+}

@@ -1,0 +1,23 @@
+package in.glg.container.utils;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.gl.platformmodule.model.AllAccountsData;
+
+import java.util.Objects;
+
+/**
+ * Compares bank/UPI account rows for the account lists.
+ */
+public class BankAccountDiffutils extends DiffUtil.ItemCallback<AllAccountsData> {
+    @Override
+    public boolean areItemsTheSame(@NonNull AllAccountsData oldItem, @NonNull AllAccountsData newItem) {
+        return oldItem == newItem;
+    }
+
+    @Override
+    public boolean areContentsTheSame(@NonNull AllAccountsData oldItem, @NonNull AllAccountsData newItem) {
+        return Objects.equals(oldItem, newItem);
+    }
+}
