@@ -132,4 +132,45 @@ public class Leaderboardv2 implements Serializable {
     public void setTimer_millies(long timer_millies) {
         this.timer_millies = timer_millies;
     }
+
+    /** The leaderboard's game, type, reward, scoring and table: what its filter drop-downs match. */
+    @SerializedName("game_type")
+    @Expose
+    private String game_type;
+
+    @SerializedName("leaderboard_type")
+    @Expose
+    private String leaderboard_type;
+
+    @SerializedName("reward_type")
+    @Expose
+    private String reward_type;
+
+    @SerializedName("scoring_type")
+    @Expose
+    private String scoring_type;
+
+    @SerializedName("table_type")
+    @Expose
+    private String table_type;
+
+    public String getGame_type() {
+        return game_type;
+    }
+
+    public String getLeaderboard_type() {
+        return leaderboard_type;
+    }
+
+    public String getReward_type() {
+        return reward_type;
+    }
+
+    public String getScoring_type() {
+        return scoring_type;
+    }
+
+    public String getTable_type() {
+        return table_type;
+    }
 }

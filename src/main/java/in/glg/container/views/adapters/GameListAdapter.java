@@ -108,9 +108,8 @@ public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.ViewHo
         Collections.sort(games, new Comparator<GameConfig>() {
             @Override
             public int compare(GameConfig o1, GameConfig o2) {
-                // Orders by ascending priority. It never returns 0, so equal priorities break the
-                // comparator contract and Collections.sort may throw.
-                return (o2.priority > o1.priority )? -1 :1;
+                // Orders by ascending priority.
+                return Integer.compare(o1.priority, o2.priority);
             }
         });
         return games;

@@ -17,13 +17,12 @@ import in.glg.container.utils.Utils;
 import java.util.List;
 
 /**
- * Shows winner rows through a view binding held in the adapter rather than in each holder.
+ * Shows winner rows.
  */
 public class LeaderBoardWinnerAdapter extends RecyclerView.Adapter<LeaderBoardWinnerAdapter.ViewHolder> {
     Context context;
     /**
-     * Reassigned whenever a holder is created, so onBindViewHolder writes to the most recently
-     * inflated row.
+     * The row being bound: onBindViewHolder points it at the holder's views first.
      */
     LeaderboardWinnerItemBinding binding;
     List<Winner> leaderboardRankList;
@@ -42,6 +41,7 @@ public class LeaderBoardWinnerAdapter extends RecyclerView.Adapter<LeaderBoardWi
 
     @Override
     public void onBindViewHolder(@NonNull LeaderBoardWinnerAdapter.ViewHolder holder, int position) {
+        binding = LeaderboardWinnerItemBinding.bind(holder.itemView);
         Winner model = leaderboardRankList.get(position);
         binding.tvRank.setText(model.getRank());
         binding.tvUsername.setText(model.getPlayer());
@@ -83,7 +83,6 @@ public class LeaderBoardWinnerAdapter extends RecyclerView.Adapter<LeaderBoardWi
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            // Stores the binding on the adapter field, not on this holder.
             binding = LeaderboardWinnerItemBinding.bind(itemView);
         }
     }

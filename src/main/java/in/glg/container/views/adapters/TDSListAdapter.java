@@ -23,8 +23,7 @@ import java.util.List;
 public class TDSListAdapter extends RecyclerView.Adapter<TDSListAdapter.ViewHolder> {
     private List<TaxHistoryData> data;
     /**
-     * Shared by all rows. Each ViewHolder constructor assigns its own binding here, and
-     * onBindViewHolder writes through this field.
+     * The row being bound: onBindViewHolder points it at the holder's views first.
      */
     FragmentTdsTransactionItemBinding binding;
 
@@ -46,6 +45,7 @@ public class TDSListAdapter extends RecyclerView.Adapter<TDSListAdapter.ViewHold
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
+        binding = FragmentTdsTransactionItemBinding.bind(holder.itemView);
         // Rows bound here are never put back in the recycle pool for reuse.
         holder.setIsRecyclable(false);
         TaxHistoryData taxHistoryData = data.get(position);

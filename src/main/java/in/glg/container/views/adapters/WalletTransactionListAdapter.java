@@ -41,8 +41,7 @@ public class WalletTransactionListAdapter extends RecyclerView.Adapter<WalletTra
     }
 
     /**
-     * Only onBindViewHolder reads this field, and the ViewHolder constructor assigns it, so it
-     * points at the last inflated row layout.
+     * The row being bound: onBindViewHolder points it at the holder's views first.
      */
     FragmentWalletTransactionItemBinding binding;
 
@@ -64,6 +63,7 @@ public class WalletTransactionListAdapter extends RecyclerView.Adapter<WalletTra
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
+        binding = FragmentWalletTransactionItemBinding.bind(holder.itemView);
         try {
 
             JSONObject jsondata = getItem(position);
@@ -456,12 +456,6 @@ public class WalletTransactionListAdapter extends RecyclerView.Adapter<WalletTra
         this.data = data;
     }
 
-    /**
-     * The binding field is shared by the whole adapter and is overwritten each time a ViewHolder
-     * is built. onBindViewHolder writes through this field rather than through the holder it is
-     * given, so it only reaches the right row when the most recently created holder is the one
-     * being bound.
-     */
     class ViewHolder extends RecyclerView.ViewHolder {
         public ViewHolder(View itemView) {
             super(itemView);

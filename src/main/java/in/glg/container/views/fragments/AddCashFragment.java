@@ -979,9 +979,7 @@ public class AddCashFragment extends BaseFragment implements CommonErrorDialog.O
     @Override
     public void onDetach() {
         try {
-            // Throws if no arguments were set. The catch below then swallows it, which also skips
-            // removing the error handler.
-            if (!getArguments().getBoolean("comingFromPromotions")) {
+            if (getArguments() == null || !getArguments().getBoolean("comingFromPromotions")) {
                 ((HomeActivity) getActivity()).showTopHeaderFromWalletFragment();
             }
             if (errorMsgHandler != null) {

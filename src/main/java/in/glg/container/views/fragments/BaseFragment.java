@@ -51,6 +51,7 @@ public class BaseFragment extends Fragment {
         super.onAttach(context);
         // Requires the host to be an Activity. The reference is still held after onDetach.
         mBaseFragmentActivity = (Activity) context;
+        this.context = context;
     }
 
     @Override

@@ -356,8 +356,8 @@ public class CustomLeaderBoardFragment extends Fragment {
         return hours+":"+minutes+":"+seconds;
     }
     /**
-     * Formats as HH:MM:SS with the whole days dropped. For example, 90061000 ms is 1 day, 1 h, 1 m
-     * and 1 s, which gives "01:01:01". The hours shown therefore never exceed 23.
+     * Formats as HH:MM:SS, whole days counted in the hours. For example, 90061000 ms is 1 day, 1 h,
+     * 1 m and 1 s, which gives "25:01:01".
      */
     private String getHoursFromMillies(long millisUntilFinished) {
 
@@ -366,10 +366,6 @@ public class CustomLeaderBoardFragment extends Fragment {
         long secondsInMilli = 1000;
         long minutesInMilli = secondsInMilli * 60;
         long hoursInMilli = minutesInMilli * 60;
-        long daysInMilli = hoursInMilli * 24;
-
-        long elapsedDays = different / daysInMilli;
-        different = different % daysInMilli;
 
         long elapsedHours = different / hoursInMilli;
         different = different % hoursInMilli;

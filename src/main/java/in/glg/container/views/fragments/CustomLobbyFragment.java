@@ -33,6 +33,7 @@ import in.glg.container.services.IGameLobbyFragment;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.CustomLobbyViewModel;
+import in.glg.container.views.dialogs.CommonErrorDialog;
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.container.views.activities.WebViewGamePlayActivity;
 import in.glg.container.views.adapters.DefaultLobbyAdapter;
@@ -49,7 +50,8 @@ import org.json.JSONObject;
  * price and shows a promotion slider. The full lobby list and the filtered view are kept apart so
  * tab switches always filter from the complete data.
  */
-public class CustomLobbyFragment extends BaseFragment implements IGameLobbyFragment, LobbySliderAdapter.ItemClickListener, DefaultLobbyAdapter.LobbyItemClickListener, Filterable {
+public class CustomLobbyFragment extends BaseFragment implements IGameLobbyFragment, LobbySliderAdapter.ItemClickListener, DefaultLobbyAdapter.LobbyItemClickListener, Filterable,
+        CommonErrorDialog.OnActionClickedListener {
     private static final String TAG = CustomLobbyFragment.class.getName();
     LobbyDefaultBinding binding;
     CustomLobbyViewModel customLobbyViewModel;
@@ -468,5 +470,10 @@ public class CustomLobbyFragment extends BaseFragment implements IGameLobbyFragm
         binding.progressLayout.shimmerViewContainer8.stopShimmer();
         binding.progressLayout.shimmerViewContainer9.stopShimmer();
         hideView(binding.progressLayout.getRoot());
+    }
+
+    @Override
+    public void onErrorDialogActionClicked() {
+        gotoSplashScreen();
     }
 }

@@ -461,6 +461,7 @@ public class LeaderBoardDetailsFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
+        if (timer != null) timer.cancel();
         super.onDestroy();
     }
 
@@ -482,11 +483,11 @@ public class LeaderBoardDetailsFragment extends BaseFragment {
                     final Integer mm = min % 60;
                     final Integer ss = sec % 60;
 
-                    // A leading zero is added only when the unpadded value equals exactly 1.
-                    String strdays = (days + 0) == 1 ? "0" + days : +days + "";
-                    String strhour = (hour + 0) == 1 ? "0" + hh : +hh + "";
-                    String strminute = (min + 0) == 1 ? "0" + mm : +mm + "";
-                    String strsec = (sec + 0) == 1 ? "0" + ss : +ss + "";
+                    // Single digits get a leading zero.
+                    String strdays = days < 10 ? "0" + days : +days + "";
+                    String strhour = hh < 10 ? "0" + hh : +hh + "";
+                    String strminute = mm < 10 ? "0" + mm : +mm + "";
+                    String strsec = ss < 10 ? "0" + ss : +ss + "";
 
                     tv_days.setText(strdays);
                     tv_hour.setText(strhour);

@@ -152,7 +152,8 @@ public class LeaderBoardFragmentNew extends BaseFragment {
         JSONArray dates = config.optJSONArray("date");
         for (int i = 0; dates != null && i < dates.length(); i++) {
             JSONObject date = dates.optJSONObject(i);
-            DateConfigModel model = new DateConfigModel(date.optString("name"), date.optBoolean("selected", i == 0));
+            DateConfigModel model = new DateConfigModel(date.optString("name"));
+            model.setChecked(date.optBoolean("selected", i == 0));
             dateConfigList.add(model);
             dateRanges.put(model, date);
             if (model.isChecked()) {
@@ -160,12 +161,12 @@ public class LeaderBoardFragmentNew extends BaseFragment {
                 binding.tvDropDownDate.setText(model.getName());
             }
         }
-        for (String name : names(config, "game_type")) gameTypeConfigList.add(new GameTypeConfigModel(name, false));
-        for (String name : names(config, "leaderboard_type")) leaderBoardTypeConfigList.add(new LeaderBoardTypeConfigModel(name, false));
-        for (String name : names(config, "reward")) rewardConfigList.add(new RewardConfigModel(name, false));
-        for (String name : names(config, "scoring")) scoringConfigList.add(new ScoringConfigModel(name, false));
-        for (String name : names(config, "status")) statusConfigList.add(new StatusConfigModel(name, false));
-        for (String name : names(config, "table_type")) tableTypeConfigList.add(new TableTypeConfigModel(name, false));
+        for (String name : names(config, "game_type")) gameTypeConfigList.add(new GameTypeConfigModel(name));
+        for (String name : names(config, "leaderboard_type")) leaderBoardTypeConfigList.add(new LeaderBoardTypeConfigModel(name));
+        for (String name : names(config, "reward")) rewardConfigList.add(new RewardConfigModel(name));
+        for (String name : names(config, "scoring")) scoringConfigList.add(new ScoringConfigModel(name));
+        for (String name : names(config, "status")) statusConfigList.add(new StatusConfigModel(name));
+        for (String name : names(config, "table_type")) tableTypeConfigList.add(new TableTypeConfigModel(name));
     }
 
     private List<String> names(JSONObject config, String key) {

@@ -154,7 +154,7 @@ public class PaymentOptionsFragment extends BaseFragment implements SavedCardsAd
             binding.ewalletsRv.setLayoutManager(new LinearLayoutManager(requireContext()));
             binding.ewalletsRv.setAdapter(new EWalletRVAdapter(requireContext(), types.getEwallet().getEwalletDetails(), this));
         }
-        List<SavedCardsList> savedCards = types.getSavedcard() != null ? types.getSavedcard().getSavedCards() : null;
+        List<SavedCardsList> savedCards = types.getSavedcard() != null ? types.getSavedcard().getSavedCardsList() : null;
         show(binding.rvSavedCards, savedCards);
         if (savedCards != null) {
             binding.rvSavedCards.setLayoutManager(new LinearLayoutManager(requireContext()));

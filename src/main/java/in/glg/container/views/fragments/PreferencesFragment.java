@@ -19,7 +19,7 @@ import com.gl.platformmodule.model.playerpofile.Preferences;
 import com.gl.platformmodule.model.updateprofile.UpdateProfileRequest;
 
 import in.glg.container.components.OnCallbackListener;
-import in.glg.container.databinding.PreferencesFragmentBinding;
+import in.glg.rummy.databinding.PreferencesFragmentBinding;
 import in.glg.container.viewmodels.CommonViewModel;
 import in.glg.container.viewmodels.PreferencesViewModel;
 import in.glg.container.views.MyAccountSwitchContainer;

@@ -63,8 +63,8 @@ public class ProfileOverviewNew extends BaseFragment implements UpdateUserNameDi
     List<String> states = new ArrayList<>();
     private Context context;
     /**
-     * This value is sent with the profile update. It changes only through the gender tap handlers,
-     * so an unloaded profile posts "MALE".
+     * This value is sent with the profile update: the loaded profile's gender, or the one tapped;
+     * an unloaded profile posts "MALE".
      */
     String gender = "MALE";
     CommonViewModel commonViewModel;
@@ -549,8 +549,8 @@ public class ProfileOverviewNew extends BaseFragment implements UpdateUserNameDi
             AppCompatTextView maleView = binding.tvMale;
             AppCompatTextView femaleView = binding.tvFemale;
             // Any gender value other than "MALE", compared case-insensitively, selects the female
-            // view. The gender field itself is left at its default and is not updated from the
-            // profile.
+            // view.
+            gender = basicProfile.getGender().equalsIgnoreCase("MALE") ? "MALE" : "FEMALE";
             if (basicProfile.getGender().equalsIgnoreCase("MALE")) {
                 maleView.setBackgroundResource(R.drawable.gender_bg_selected);
                 maleView.setTextColor(ContextCompat.getColor(requireContext(), R.color.gender_text_selected_color));

@@ -451,13 +451,11 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
 
                 }
         );
-        // The tag passed here is WalletFragment's class name, while the balance header below uses
-        // AddCashFragment's name for the same screen.
         walletBinding.btnWalletOverviewAddCash.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 EventService.onEvent(context, EventType.AddCash, Event_TAG);
-                ((HomeActivity) context).launchSecondaryFragments(new AddCashFragment(), WalletFragment.class.getName());
+                ((HomeActivity) context).launchSecondaryFragments(new AddCashFragment(), AddCashFragment.class.getName());
             }
         });
 
@@ -474,7 +472,7 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
             @Override
             public void onClick(View v) {
                 ((HomeActivity) getActivity()).saveLastCheckedRadioButton(R.id.support);
-                ((HomeActivity) context).launchSecondaryFragments(new MyAccountFragment(), AddCashFragment.class.getName());
+                ((HomeActivity) context).launchSecondaryFragments(new MyAccountFragment(), MyAccountFragment.class.getName());
             }
         });
 

@@ -181,9 +181,9 @@ public class WithdrawFragmentNew extends BaseFragment {
 
         binding.tvTdsQuestion.setOnClickListener(v -> {
             binding.progressBar.setVisibility(View.VISIBLE);
-            // getNumericValue() is not null-checked here, unlike the withdraw click, so empty
-            // input reaches toString() directly.
-            mViewModel.getWdTexDetail(context,binding.amtEt.getNumericValue().toString());
+            // Empty input asks for the TDS detail of 0, as the withdraw click counts it.
+            Double amount = binding.amtEt.getNumericValue();
+            mViewModel.getWdTexDetail(context, String.valueOf(amount != null ? amount : 0.0));
         });
 
         return view;
