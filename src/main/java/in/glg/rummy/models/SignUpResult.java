@@ -1,0 +1,6 @@
+package in.glg.rummy.models;
+
+/** The body of an accepted account request. */
+public class SignUpResult {
+    public String message;
+}
