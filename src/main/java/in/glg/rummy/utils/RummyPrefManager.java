@@ -2,17 +2,18 @@ package in.glg.rummy.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
+
+import in.glg.container.utils.PrefManager;
 
 /**
- * The rummy module's preferences. They live in the app's default preferences, the store the
- * container's PrefManager uses too, so a value one of them writes (AUTH_TOKEN, isLoggedIn,
- * userName, unique_id, ENGINE_IP_ADDRESS, fresh_chat_restore_id...) is what the other reads.
+ * The rummy module's preferences. They live in the container PrefManager's file, so a value one
+ * of them writes (AUTH_TOKEN, isLoggedIn, userName, unique_id, ENGINE_IP_ADDRESS,
+ * fresh_chat_restore_id...) is what the other reads.
  */
 public class RummyPrefManager {
 
     private static SharedPreferences prefs(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
+        return context.getApplicationContext().getSharedPreferences(PrefManager.PREF_FILE, Context.MODE_PRIVATE);
     }
 
     public static String getString(Context context, String key, String defaultValue) {
