@@ -143,8 +143,8 @@ public class LeaderBoardFragmentNew extends BaseFragment {
     }
 
     /**
-     * Config: "date" holds {name, from_date_time, to_date_time[, selected]} objects, the other
-     * keys lists of option names.
+     * Config: "date" holds {name[, from_date_time, to_date_time, selected]} objects, the other
+     * keys the options ({name} objects or names).
      */
     private void readConfig(JSONObject config) {
         dateConfigList.clear();
@@ -172,7 +172,10 @@ public class LeaderBoardFragmentNew extends BaseFragment {
     private List<String> names(JSONObject config, String key) {
         List<String> names = new ArrayList<>();
         JSONArray array = config.optJSONArray(key);
-        for (int i = 0; array != null && i < array.length(); i++) names.add(array.optString(i));
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject option = array.optJSONObject(i);
+            names.add(option != null ? option.optString("name") : array.optString(i));
+        }
         return names;
     }
 
