@@ -291,8 +291,7 @@ public class HomeActivity extends BaseActivity {
 
     /** Fantasy's lobby comes from the game-integration SDK, signed in with the player's session. */
     public void launchFantasy() {
-        GLSDKInitRequest request = new GLSDKInitRequest();
-        request.setAuthToken(PrefManager.getString(this, "AUTH_TOKEN", ""));
+        GLSDKInitRequest request = new GLSDKInitRequest(PrefManager.getString(this, "AUTH_TOKEN", ""));
         new GLGameIntegrationService("").InitSDK(this, GLGameType.Fantasy, request, data -> {
             if (data.getIsSuccess()) {
                 launchSecondaryFragments(new GLGameLobby(gameInterface, data), GLGameLobby.class.getName());

@@ -891,7 +891,7 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
                     .setPhoneNumberIdentifierSupported(true)
                     .build();
             CredentialsOptions options = new CredentialsOptions.Builder()
-                    .forceEnableSaveDialog_2()
+                    .forceEnableSaveDialog()
                     .build();
             PendingIntent intent = Credentials.getClient(context, options).getHintPickerIntent(hintRequest);
             try {
