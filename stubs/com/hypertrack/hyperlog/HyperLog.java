@@ -1,8 +1,8 @@
 /*
- * Stand-in for the HyperLog file logger (not served by any registry). initialize keeps the line
- * format, makes the folder of the log files (files/hyperlog, a file a day) and deletes the files
- * there older than the expiry time in seconds; setLogLevel sets the lowest level written. The app
- * logs through d, i, w and e.
+ * Stand-in for the HyperLog file logger (not served by any registry). The app only sets it up:
+ * initialize keeps the line format, makes the folder of the log files (files/hyperlog) and
+ * deletes the files there older than the expiry time in seconds; setLogLevel keeps the lowest
+ * level to be written. Nothing in the app writes through it (its logging goes to TLog).
  */
 package com.hypertrack.hyperlog;
 
@@ -10,12 +10,6 @@ import android.content.Context;
 import android.util.Log;
 
 import java.io.File;
-import java.io.FileWriter;
-import java.io.IOException;
-import java.io.Writer;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 public class HyperLog {
 
@@ -42,39 +36,12 @@ public class HyperLog {
         logLevel = level;
     }
 
-    public static void d(String tag, String message) {
-        write(Log.DEBUG, "DEBUG", tag, message);
-    }
-
-    public static void i(String tag, String message) {
-        write(Log.INFO, "INFO", tag, message);
-    }
-
-    public static void w(String tag, String message) {
-        write(Log.WARN, "WARN", tag, message);
-    }
-
-    public static void e(String tag, String message) {
-        write(Log.ERROR, "ERROR", tag, message);
+    public static synchronized int getLogLevel() {
+        return logLevel;
     }
 
     /** The folder of the log files; null before initialize. */
     public static synchronized File getLogDir() {
         return logDir;
-    }
-
-    private static synchronized void write(int level, String levelName, String tag, String message) {
-        if (logDir == null || level < logLevel) {
-            return;
-        }
-        Date now = new Date();
-        String line = logFormat.getFormattedLogMessage(levelName, tag, message,
-                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(now));
-        File file = new File(logDir, new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(now) + ".log");
-        try (Writer writer = new FileWriter(file, true)) {
-            writer.write(line + "\n");
-        } catch (IOException e) {
-            Log.e("HyperLog", "can't write " + file, e);
-        }
     }
 }

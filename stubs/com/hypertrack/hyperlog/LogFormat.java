@@ -1,6 +1,6 @@
 /*
- * Stand-in for HyperLog's LogFormat (not served by any registry): the format of the lines that
- * HyperLog writes. An app's own format overrides getFormattedLogMessage.
+ * Stand-in for HyperLog's LogFormat (not served by any registry): the format of HyperLog's lines,
+ * made for one app context; an app's own format extends it.
  */
 package com.hypertrack.hyperlog;
 
@@ -12,9 +12,5 @@ public class LogFormat {
 
     public LogFormat(Context context) {
         this.context = context;
-    }
-
-    public String getFormattedLogMessage(String logLevelName, String tag, String message, String timeStamp) {
-        return timeStamp + " " + logLevelName + "/" + tag + ": " + message;
     }
 }
