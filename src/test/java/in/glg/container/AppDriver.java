@@ -1,0 +1,141 @@
+package in.glg.container;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stub.platform.PlatformServer;
+
+/**
+ * Runs the app as its user would, under Robolectric: starts the stand-in servers on the ports of
+ * the app's settings, launches activities as the app starts them, waits for the servers' answers
+ * and reads what a screen shows.
+ */
+public class AppDriver {
+    private static final long WAIT_MS = 10_000;
+
+    /** The app's own settings file, as the app ships it. */
+    public static JSONObject settings() throws Exception {
+        return new JSONObject(new String(Files.readAllBytes(new File("src/main/res/raw/app_settings.json").toPath()), StandardCharsets.UTF_8));
+    }
+
+    /** The platform stand-in on the port of PLATFORM_SERVER_ADDRESS; the engine's port is what it hands out. */
+    public static PlatformServer startStandIns() throws Exception {
+        JSONObject settings = settings();
+        JSONObject rummy = settings.getJSONObject("rummyParams");
+        System.setProperty("gameserver.port", String.valueOf(rummy.getInt("ENGINE_PORT")));
+        int platformPort = java.net.URI.create(settings.getJSONObject("configurations").getString("PLATFORM_SERVER_ADDRESS")).getPort();
+        return PlatformServer.start(platformPort);
+    }
+
+    /** A user who answers the app's permission prompts with yes. */
+    public static void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    public static <T extends Activity> T launch(Class<T> activity) {
+        return launch(activity, new Intent(RuntimeEnvironment.getApplication(), activity));
+    }
+
+    public static <T extends Activity> T launch(Class<T> activity, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(activity, intent).setup();
+        idle();
+        return controller.get();
+    }
+
+    /** Runs what is due on the main thread, letting a little time pass for the app's timers. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Waits (answers of the servers arrive on other threads) until the condition holds. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + WAIT_MS;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** The next activity the app starts, launched with the intent the app gave it. */
+    public static Activity followToNextScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] next = new Intent[1];
+        waitFor("the next screen", () -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next[0].getComponent().getClassName());
+            return launch(type, next[0]);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The texts a screen shows: its views and, on top, the dialog showing. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            collect(dialog.getWindow().getDecorView(), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    public static void print(Activity activity) {
+        System.out.println("== " + activity.getClass().getSimpleName());
+        for (String text : texts(activity)) {
+            System.out.println("   " + text);
+        }
+    }
+}
