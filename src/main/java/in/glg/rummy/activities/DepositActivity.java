@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /*
  * This is the DepositActivity. Launch this activity to see add money/deposit in the application
  * */
-public class DepositActivity extends BaseActivity {
+public class DepositActivity extends RummyBaseActivity {
 
     static  DepositActivity depositActivity;
     public static String RESPONSE = "";

@@ -26,6 +26,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBar;
 import androidx.core.content.FileProvider;
 
+import in.glg.container.views.activities.HomeActivity;
+import in.glg.container.views.activities.LoginActivity;
 import in.glg.rummy.R;
 import in.glg.rummy.RummyApplication;
 import in.glg.rummy.api.OnResponseListener;
@@ -34,10 +36,10 @@ import in.glg.rummy.api.response.LoginResponse;
 import in.glg.rummy.engine.GameEngine;
 import in.glg.rummy.enums.GameEvent;
 import in.glg.rummy.exceptions.GameEngineNotRunning;
-import in.glg.rummy.utils.PrefManager;
+import in.glg.rummy.utils.RummyPrefManager;
 import in.glg.rummy.utils.RummyConstants;
 import in.glg.rummy.utils.TLog;
-import in.glg.rummy.utils.Utils;
+import in.glg.rummy.utils.RummyUtils;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -54,12 +56,12 @@ import org.greenrobot.eventbus.Subscribe;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-public class ForceUpdateActivity extends BaseActivity implements EasyPermissions.PermissionCallbacks {
+public class ForceUpdateActivity extends RummyBaseActivity implements EasyPermissions.PermissionCallbacks {
 
     private static final int REQUEST_WRITE_PERMISSION = 297;
     private static final int WRITE_REQUEST_CODE = 300;
     private static final int INSTALL_PACKAGE_CODE = 311;
-    private static final String DOWNLOAD_URL = (Utils.SERVER_ADDRESS + "/download-apk/?auto-download=1");
+    private static final String DOWNLOAD_URL = (RummyUtils.SERVER_ADDRESS + "download-apk/?auto-download=1");
     Uri pathApk;
     private String TAG = ForceUpdateActivity.class.getName();
     private static String APP_NAME = "Rummy.apk";
@@ -123,7 +125,7 @@ public class ForceUpdateActivity extends BaseActivity implements EasyPermissions
 
         version_name = intent.getStringExtra("version_name");
 
-        if (Utils.isStringEmpty(version_name))
+        if (RummyUtils.isStringEmpty(version_name))
             version.setText("Version: " + version_name);
 
         Log.w(TAG, "Force update: " + forceUpdate);
@@ -134,9 +136,9 @@ public class ForceUpdateActivity extends BaseActivity implements EasyPermissions
             close.setVisibility(View.GONE);
         }
 
-        if (Utils.ENGINE_IP.equalsIgnoreCase("")
-                || PrefManager.getString(getApplicationContext()
-                , "accessTokenREST", "").equalsIgnoreCase("")) {
+        if (RummyUtils.ENGINE_IP.equalsIgnoreCase("")
+                || RummyPrefManager.getString(getApplicationContext()
+                , "AUTH_TOKEN", "").equalsIgnoreCase("")) {
             skip.setVisibility(View.GONE);
         }
         skip.setPaintFlags(skip.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
@@ -187,7 +189,7 @@ public class ForceUpdateActivity extends BaseActivity implements EasyPermissions
             return;
         }
         if (response.isSuccessful()) {
-            PrefManager.saveBool(getApplicationContext(), "isLoggedIn", true);
+            RummyPrefManager.saveBool(getApplicationContext(), "isLoggedIn", true);
             mRummyApp.setUserData(response);
             runTimer();
 
@@ -221,7 +223,7 @@ public class ForceUpdateActivity extends BaseActivity implements EasyPermissions
      * Initializes the RummyApplication object.
      */
     private void init() {
-        mRummyApp = (RummyApplication) getApplication();
+        mRummyApp = RummyApplication.getInstance();
         mRummyApp.clearJoinedTablesIds();
         mRummyApp.getEventList().clear();
     }
@@ -266,7 +268,7 @@ public class ForceUpdateActivity extends BaseActivity implements EasyPermissions
 
     private void startGameEngine() {
         Log.e("PARTH", "game engine start method called");
-        if (Utils.isNetworkAvailable(this)) {
+        if (RummyUtils.isNetworkAvailable(this)) {
             resetNetworkHandler();
             Log.e("PARTH", "game engine start called");
             GameEngine engine = GameEngine.getInstance();
@@ -318,7 +320,7 @@ public class ForceUpdateActivity extends BaseActivity implements EasyPermissions
             GameEngine.getInstance().stop();
         } else {
 
-            if (PrefManager.getString(getApplicationContext(), "accessTokenREST", "").equalsIgnoreCase("")) {
+            if (RummyPrefManager.getString(getApplicationContext(), "AUTH_TOKEN", "").equalsIgnoreCase("")) {
                 logout();
             } else {
                 launchHomeActivity();
@@ -339,11 +341,11 @@ public class ForceUpdateActivity extends BaseActivity implements EasyPermissions
         request.setPassword("None");
         request.setSessionId(sessionId);
         request.setDeviceType(getDeviceType());
-        request.setUuid(Utils.generateUuid());
+        request.setUuid(RummyUtils.generateUuid());
         request.setDeviceId(getDeviceType());
-        request.setBuildVersion(Utils.getVersionNumber(this));
+        request.setBuildVersion(RummyUtils.getVersionNumber(this));
 
-        String objXMl = Utils.getObjXMl(request);
+        String objXMl = RummyUtils.getObjXMl(request);
         try {
             GameEngine.getInstance().sendRequestToEngine(getApplicationContext(), objXMl, listener);
         } catch (GameEngineNotRunning e) {
@@ -355,12 +357,12 @@ public class ForceUpdateActivity extends BaseActivity implements EasyPermissions
      * Go to Home Screen
      *********/
     private void launchHomeActivity() {
-        Log.d(TAG, "isLoggedIn: " + PrefManager.getBool(getApplicationContext(), "isLoggedIn", false));
-        if (PrefManager.getBool(getApplicationContext(),
+        Log.d(TAG, "isLoggedIn: " + RummyPrefManager.getBool(getApplicationContext(), "isLoggedIn", false));
+        if (RummyPrefManager.getBool(getApplicationContext(),
                 "isLoggedIn", false)) {
-            String userNameTxt = PrefManager.getString(getApplicationContext(), "userName", "");
-            String passwordTxt = PrefManager.getString(getApplicationContext(), "password", "");
-            String social_login = PrefManager.getString(getApplicationContext(), RummyConstants.SOCIAL_LOGIN, "");
+            String userNameTxt = RummyPrefManager.getString(getApplicationContext(), "userName", "");
+            String passwordTxt = RummyPrefManager.getString(getApplicationContext(), "password", "");
+            String social_login = RummyPrefManager.getString(getApplicationContext(), RummyConstants.SOCIAL_LOGIN, "");
             Log.d(TAG, "Social login: " + social_login);
             if (social_login.equalsIgnoreCase("")) {
                 if (userNameTxt.length() > 0 && passwordTxt.length() > 0) {
@@ -382,7 +384,7 @@ public class ForceUpdateActivity extends BaseActivity implements EasyPermissions
                 }
             } else {
                 Log.w(TAG, "Do Else");
-                doLogin(PrefManager.getString(getBaseContext(), "unique_id", ""));
+                doLogin(RummyPrefManager.getString(getBaseContext(), "unique_id", ""));
             }
         } else {
             gotoLogin();
@@ -412,11 +414,11 @@ public class ForceUpdateActivity extends BaseActivity implements EasyPermissions
         request.setPassword(pass);
         request.setSessionId("None");
         request.setDeviceType(getDeviceType());
-        request.setUuid(Utils.generateUuid());
+        request.setUuid(RummyUtils.generateUuid());
         request.setDeviceId(getDeviceType());
-        request.setBuildVersion(Utils.getVersionNumber(this));
+        request.setBuildVersion(RummyUtils.getVersionNumber(this));
 
-        String objXMl = Utils.getObjXMl(request);
+        String objXMl = RummyUtils.getObjXMl(request);
         try {
             GameEngine.getInstance().sendRequestToEngine(getApplicationContext(), objXMl, listener);
         } catch (GameEngineNotRunning e) {
@@ -570,7 +572,7 @@ public class ForceUpdateActivity extends BaseActivity implements EasyPermissions
                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         Intent i = new Intent(Intent.ACTION_VIEW);
-                        i.setData(Uri.parse(Utils.APK_DOWNLOAD_URL));
+                        i.setData(Uri.parse(RummyUtils.APK_DOWNLOAD_URL));
                         startActivity(i);
                     }
                 })

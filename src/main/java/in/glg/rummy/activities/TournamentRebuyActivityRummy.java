@@ -239,8 +239,8 @@ public class TournamentRebuyActivityRummy extends RummyBaseActivity {
         // Stays true until a single-table rebuy succeeds.
         RummyUtils.isTournamentRebuyInProgress = true;
         TLog.e(TAG, "StartGameEngine");
-        if (!GameEngine.getInstance().isSocketConnected())
-            GameEngine.getInstance().start();
+        // start() also announces SERVER_CONNECTED when the socket is already connected.
+        GameEngine.getInstance().start();
     }
     @Subscribe
     public void onMessageEvent(GameEvent event) {
@@ -348,7 +348,7 @@ public class TournamentRebuyActivityRummy extends RummyBaseActivity {
             // An expired access token sends the user to splash and closes the other activities.
             if (loginResponse.getCode().equalsIgnoreCase(RummyConstants.PLAYER_ACCESS_TOKEN_EXPIRED)) {
 
-                Intent intent = new Intent("com.getMega.rummy.splashActivity");
+                Intent intent = new Intent(RummyUtils.MAIN_APPLICATION_ID + ".splashActivity");
                 intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 launchNewActivity(intent, false);
                 LocalBroadcastManager.getInstance(TournamentRebuyActivityRummy.this).sendBroadcast(

@@ -187,7 +187,7 @@ public class TournamentRunningAdapter extends RecyclerView.Adapter<TournamentRun
                                 mIntent.putExtra("iamBack", false);
                                 mIntent.putExtra("tableId", table.getTabelId());
                                 mIntent.putExtra("gameType", "tournament");
-                                mIntent.putExtra("tourneyId", table.getTabelId());
+                                mIntent.putExtra("tourneyId", table.getTourneyId());
                                 // REORDER_TO_FRONT brings an existing table activity forward
                                 // instead of stacking a second copy of it.
                                 mIntent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -737,7 +737,7 @@ public class TournamentsAdapterNew extends RecyclerView.Adapter<TournamentsAdapt
 								mIntent.putExtra("iamBack", false);
 								mIntent.putExtra("tableId", joinedTable.getTabelId());
 								mIntent.putExtra("gameType", "tournament");
-								mIntent.putExtra("tourneyId", joinedTable.getTabelId());
+								mIntent.putExtra("tourneyId", joinedTable.getTourneyId());
 								mIntent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 								context.startActivity(mIntent);
 							}

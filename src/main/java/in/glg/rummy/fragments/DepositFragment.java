@@ -30,11 +30,12 @@ import androidx.fragment.app.FragmentTransaction;
 
 import in.glg.rummy.R;
 import in.glg.rummy.RummyApplication;
-import in.glg.rummy.activities.HomeActivity;
+import in.glg.container.views.activities.HomeActivity;
+import in.glg.container.views.fragments.PaymentWebView;
 import in.glg.rummy.api.response.LoginResponse;
 import in.glg.rummy.utils.CommonEventTracker;
-import in.glg.rummy.utils.PrefManager;
-import in.glg.rummy.utils.Utils;
+import in.glg.rummy.utils.RummyPrefManager;
+import in.glg.rummy.utils.RummyUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -92,8 +93,8 @@ public class DepositFragment extends BaseFragment {
 
         handleBackButton(view);
         setIdsToViews(view);
-        TOKEN = PrefManager.getString(getContext(), "accessTokenREST", "");
-        PAGE_URL = Utils.SERVER_ADDRESS + "sendpaymentrequest/?client_type=" + Utils.CLIENT_TYPE + "&device_type=" + getDeviceType();
+        TOKEN = RummyPrefManager.getString(getContext(), "AUTH_TOKEN", "");
+        PAGE_URL = RummyUtils.SERVER_ADDRESS + "sendpaymentrequest/?client_type=" + RummyUtils.CLIENT_TYPE + "&device_type=" + getDeviceType();
         LinearLayout backContainer = view.findViewById(R.id.back_button);
         backContainer.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +103,7 @@ public class DepositFragment extends BaseFragment {
             }
         });
 
-        userData = ((RummyApplication)getActivity().getApplication()).getUserData();
+        userData = RummyApplication.getInstance().getUserData();
 
         mWebView = (WebView) view.findViewById(R.id.webView);
         mWebView.addJavascriptInterface(new WebAppInterface(getContext()), "Android");

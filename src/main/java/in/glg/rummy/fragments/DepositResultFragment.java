@@ -27,11 +27,11 @@ import com.android.volley.toolbox.StringRequest;
 
 import in.glg.rummy.NetworkProvider.VolleySingleton;
 import in.glg.rummy.R;
-import in.glg.rummy.activities.HomeActivity;
+import in.glg.container.views.activities.HomeActivity;
 import in.glg.rummy.utils.CommonEventTracker;
-import in.glg.rummy.utils.PrefManager;
+import in.glg.rummy.utils.RummyPrefManager;
 import in.glg.rummy.utils.TLog;
-import in.glg.rummy.utils.Utils;
+import in.glg.rummy.utils.RummyUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Calendar;
@@ -62,7 +62,7 @@ public class DepositResultFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_deposit_result, container, false);
         setIdsToViews(view);
         handleBackButton(view);
-        TOKEN = PrefManager.getString(getContext(), "accessTokenREST", "");
+        TOKEN = RummyPrefManager.getString(getContext(), "AUTH_TOKEN", "");
         setListeners();
         // The fragment needs an arguments bundle holding "ORDERID". Without a bundle this throws
         // before any request is made.
@@ -212,9 +212,9 @@ public class DepositResultFragment extends BaseFragment {
         try {
             // The token is read from preferences again on every poll, and getHeaders uses this
             // local value, not the field set in onCreateView.
-            String TOKEN = PrefManager.getString(getContext(), "accessTokenREST", "");
+            String TOKEN = RummyPrefManager.getString(getContext(), "AUTH_TOKEN", "");
             RequestQueue requestQueue = VolleySingleton.getInstance(getContext()).getRequestQueue();
-            String url = Utils.SERVER_ADDRESS + "api/v1/get-order-status/?orderid=" + orderId;
+            String url = RummyUtils.SERVER_ADDRESS + "api/v1/get-order-status/?orderid=" + orderId;
 
             Log.w(TAG, url);
 
@@ -388,13 +388,13 @@ public class DepositResultFragment extends BaseFragment {
             modeOfDeposit, String firstPayment, String uniqueTxnID, String depositNumber, String affiliation) {
         JSONObject payLoad = new JSONObject();
         try {
-            payLoad.put(CommonEventTracker.Key_UserId, PrefManager.getString(getContext(), "playerUserID", ""));
+            payLoad.put(CommonEventTracker.Key_UserId, RummyPrefManager.getString(getContext(), "playerUserID", ""));
             payLoad.put(CommonEventTracker.Key_device_type, getDeviceType());
-            payLoad.put(CommonEventTracker.Key_client_type, Utils.CLIENT_TYPE);
+            payLoad.put(CommonEventTracker.Key_client_type, RummyUtils.CLIENT_TYPE);
             payLoad.put(CommonEventTracker.Key_amount, depositAmount);
             payLoad.put(CommonEventTracker.Key_bonus_code, promoCode);
             payLoad.put(CommonEventTracker.Key_mode_of_deposit, modeOfDeposit);
-            payLoad.put("UniqueTxnID", uniqueTxnID);
+            payLoad.put(CommonEventTracker.Key_UniqueTxnID, uniqueTxnID);
             payLoad.put("depositNumber", depositNumber);
             payLoad.put(CommonEventTracker.Key_affiliation, affiliation);
 

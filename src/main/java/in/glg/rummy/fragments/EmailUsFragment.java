@@ -31,7 +31,7 @@ import com.google.gson.Gson;
 import in.glg.rummy.NetworkProvider.VolleySingleton;
 import in.glg.rummy.R;
 import in.glg.rummy.RummyApplication;
-import in.glg.rummy.activities.HomeActivity;
+import in.glg.container.views.activities.HomeActivity;
 import in.glg.rummy.api.AccountBuilder;
 import in.glg.rummy.api.response.LoginResponse;
 import in.glg.rummy.models.EmailUsResult;
@@ -42,8 +42,8 @@ import in.glg.rummy.nikhilsharma.android.api.base.builders.OnRequestListener;
 import in.glg.rummy.nikhilsharma.android.api.base.requests.AbstractDataRequest;
 import in.glg.rummy.nikhilsharma.android.api.base.result.DataResult;
 import in.glg.rummy.utils.CommonEventTracker;
-import in.glg.rummy.utils.PrefManager;
-import in.glg.rummy.utils.Utils;
+import in.glg.rummy.utils.RummyPrefManager;
+import in.glg.rummy.utils.RummyUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
@@ -149,7 +149,7 @@ public class EmailUsFragment extends BaseFragment implements View.OnClickListene
 
         // Prefill is best-effort. With no user data, both fields stay blank. A null email leaves
         // the email field untouched.
-        RummyApplication app = (RummyApplication) getActivity().getApplication();
+        RummyApplication app = RummyApplication.getInstance();
         if (app != null) {
             final LoginResponse userData = app.getUserData();
             if (userData == null)
@@ -287,7 +287,7 @@ public class EmailUsFragment extends BaseFragment implements View.OnClickListene
 
         try{
             RequestQueue queue = VolleySingleton.getInstance(getContext()).getRequestQueue();
-            String url= Utils.SERVER_ADDRESS +"api/v1/profile-overview/";
+            String url= RummyUtils.SERVER_ADDRESS +"api/v1/profile-overview/";
 
             StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                     new Response.Listener<String>() {
@@ -351,7 +351,7 @@ public class EmailUsFragment extends BaseFragment implements View.OnClickListene
                     Map<String, String> params = new HashMap<String, String>();
                     // The token is read from preferences when the headers are built, not when the
                     // request object is created.
-                    params.put("Authorization", "Token "+PrefManager.getString(getContext(),"accessTokenREST",""));
+                    params.put("Authorization", "Token "+RummyPrefManager.getString(getContext(),"AUTH_TOKEN",""));
                     return params;
                 }
 
@@ -393,12 +393,12 @@ public class EmailUsFragment extends BaseFragment implements View.OnClickListene
      */
     private void trackSupportQueryRausedEventWE(){
         Map<String, Object> valueMapInitial = new HashMap<String, Object>();
-        valueMapInitial.put("userId",PrefManager.getString(getContext(),"playerUserID",""));
+        valueMapInitial.put("userId",RummyPrefManager.getString(getContext(),"playerUserID",""));
         valueMapInitial.put("device_type",getDeviceType());
 
-        valueMapInitial.put("client_type", Utils.CLIENT_TYPE);
+        valueMapInitial.put("client_type", RummyUtils.CLIENT_TYPE);
 
-        CommonEventTracker.TrackSupportQueryRaisedEvent(PrefManager.getString(getContext(),"playerUserID",""),getContext());
+        CommonEventTracker.TrackSupportQueryRaisedEvent(RummyPrefManager.getString(getContext(),"playerUserID",""),getContext());
     }
 
     @Override

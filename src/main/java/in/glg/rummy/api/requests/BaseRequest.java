@@ -5,7 +5,7 @@ public class BaseRequest {
     private String command;
     private String uuid;
 
-    protected BaseRequest(String command) {
+    public BaseRequest(String command) {
         this.command = command;
     }
 

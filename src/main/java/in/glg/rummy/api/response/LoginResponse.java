@@ -20,7 +20,9 @@ public class LoginResponse extends BaseResponse {
     public String getNickName() { return nickName; }
     public String getUserEmail() { return userEmail; }
     public String getRealChips() { return realChips; }
+    public void setRealChips(String realChips) { this.realChips = realChips; }
     public String getFunChips() { return funChips; }
+    public void setFunChips(String funChips) { this.funChips = funChips; }
     public String getTableId() { return tableId; }
     public String getVersion() { return version; }
     public List<JoinedTable> getIamBacktables() { return iamBacktables; }
