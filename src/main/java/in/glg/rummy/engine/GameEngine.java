@@ -1,6 +1,7 @@
 package in.glg.rummy.engine;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -23,6 +24,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import in.glg.rummy.RummyApplication;
+import in.glg.rummy.activities.TournamentRebuyActivityRummy;
 import in.glg.rummy.api.OnResponseListener;
 import in.glg.rummy.enums.GameEvent;
 import in.glg.rummy.exceptions.GameEngineNotRunning;
@@ -34,7 +36,8 @@ import in.glg.rummy.utils.TLog;
 /**
  * The socket client of the game server. Messages are the XML elements RummyUtils.getObjXMl makes,
  * one a line. A reply carries the uuid of its request and goes to that request's listener; any
- * other message is a server Event. Listeners, Events and GameEvents get them on the main thread.
+ * other message is a server Event: a tournament rebuy offer opens TournamentRebuyActivityRummy,
+ * the others go on EventBus. Listeners, Events and GameEvents get them on the main thread.
  * The address is the RUMMY product's endPoint the container saved (ENGINE_IP_ADDRESS,
  * ENGINE_PORT), else ENGINE_IP and ENGINE_PORT of rummyParams.
  */
@@ -129,8 +132,14 @@ public class GameEngine {
             Event event = RummyUtils.getObject(line, Event.class);
             if (event == null) return;
             mainHandler.post(() -> {
-                if (RummyApplication.getInstance() != null) RummyApplication.getInstance().getEventList().add(event);
-                EventBus.getDefault().post(event);
+                RummyApplication app = RummyApplication.getInstance();
+                app.getEventList().add(event);
+                if ("TOURNAMENT_REBUYIN".equals(event.getEventName())) {
+                    app.getContext().startActivity(new Intent(app.getContext(), TournamentRebuyActivityRummy.class)
+                            .putExtra("event", line).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } else {
+                    EventBus.getDefault().post(event);
+                }
             });
         }
     }

@@ -2792,6 +2792,21 @@ public class CommonEventTracker {
 
 	}
 
+	/**
+	 * Logs that a screen was shown (Firebase's screen_view with the screen's name).
+	 */
+	public static void trackScreenName(String screenName, Context context) {
+		if (IsFirebaseEnabled) {
+			try {
+				Bundle bundle = new Bundle();
+				bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName);
+				FirebaseAnalytics.getInstance(context).logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
+			} catch (Exception e) {
+				Log.e("EventTracker", "error in tracking screen " + e.toString());
+			}
+		}
+	}
+
 	public static void TrackSupportQueryRaisedEvent(String userId, Context context) {
 
 		if(IsFirebaseEnabled){

@@ -1,0 +1,64 @@
+package in.glg.rummy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.util.Base64;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import in.glg.rummy.activities.TournamentDetailsActivity;
+import in.glg.rummy.activities.TournamentRebuyActivityRummy;
+import in.glg.rummy.api.requests.LobbyRequest;
+import in.glg.rummy.api.requests.LoginRequest;
+import in.glg.rummy.api.response.LobbyResponse;
+import in.glg.rummy.api.response.LoginResponse;
+import in.glg.rummy.models.JoinedTable;
+import in.glg.rummy.utils.RummyConstants;
+import in.glg.rummy.utils.RummyUtils;
+
+public class EngineErrorsTest extends GameServerTestBase {
+
+    /** A screen that needs the game server says so when the engine is not connected. */
+    @Test
+    public void engineNotRunning() {
+        TournamentDetailsActivity details = Robolectric.buildActivity(TournamentDetailsActivity.class,
+                new Intent(app, TournamentDetailsActivity.class).putExtra("tourneyId", "t1")).setup().get();
+        assertEquals("The game engine is not connected", ((TextView) details.findViewById(R.id.tv_tourney_details)).getText().toString());
+    }
+
+    /** Wrong credentials are refused. */
+    @Test
+    public void loginRefused() throws Exception {
+        LoginRequest request = new LoginRequest();
+        request.setEmail("player1@example.com");
+        request.setPassword("wrong");
+        LoginResponse response = ask(request, LoginResponse.class);
+        assertFalse(response.isSuccessful());
+        assertEquals(RummyConstants.LOGIN_REFUSED, response.getCode());
+    }
+
+    /** A rebuy that must log in again with an expired token sends the player to the splash. */
+    @Test
+    public void tokenExpired() throws Exception {
+        login();
+        LobbyRequest join = new LobbyRequest("join_table");
+        join.setTable_id("gs_4");
+        RummyApplication.getInstance().getJoinedTableIds().add(new JoinedTable(ask(join, LobbyResponse.class).getTableId(), "4", null));
+        RummyUtils.ACCESS_TOKEN = "e30." + Base64.encodeToString("{\"exp\":1}".getBytes(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING) + ".sig";
+
+        TournamentRebuyActivityRummy rebuy = Robolectric.buildActivity(TournamentRebuyActivityRummy.class,
+                new Intent(app, TournamentRebuyActivityRummy.class).putExtra("event",
+                        "<event eventName=\"TOURNAMENT_REBUYIN\" tournamentId=\"t2\" msg_uuid=\"u1\" buyin_amount=\"100\""
+                                + " value_rake=\"100\" to_level=\"2\" meldTimeOut=\"30\"/>")).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes_btn).performClick();
+
+        await(rebuy::isFinishing);
+        assertEquals("app.splashActivity", shadowOf(app).getNextStartedActivity().getAction());
+    }
+}
