@@ -1223,7 +1223,9 @@ public class PlatformService {
      * carries the transport's error fields, which come from a response that reported success.
      */
     public void getTransactoinData(String token, String path, OnPlatformResponse<JSONObject> onPlatformResponse) {
-        String url = Utils.PLATFORM_SERVER_ADDRESS + path;
+        // The transaction types of the reconcile and game logs hold spaces, which an HTTP request
+        // line cannot carry unencoded.
+        String url = Utils.PLATFORM_SERVER_ADDRESS + path.replace(" ", "%20");
         ApiCallHelper.getApiResponse(url, result -> {
             TLog.d(TAG, url + " response. IsSuccess: " + result.isSuccess() + ", ErrorCode: " + result.getErrorCode() + ", ErrorMessage: " + result.getErrorMessage());
             ApiResult<JSONObject> dataResult;

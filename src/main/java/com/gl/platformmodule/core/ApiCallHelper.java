@@ -1,6 +1,7 @@
 package com.gl.platformmodule.core;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.Log;
 
 import com.android.volley.AuthFailureError;
@@ -174,7 +175,16 @@ public class ApiCallHelper {
     public static StringRequest getQueryApiResponse(final String apiURL, String REQ_BODY, final Map<String, String> postParams,
                                                     final ApiResponseListener apiResponseListener,
                                                     final Map<String, String> headers) {
-        return callApiResponse(apiURL, REQ_BODY, postParams, apiResponseListener, headers, Request.Method.GET);
+        // A GET sends no body, so the params go into the query string.
+        String url = apiURL;
+        if (postParams != null) {
+            Uri.Builder uri = Uri.parse(apiURL).buildUpon();
+            for (Map.Entry<String, String> param : postParams.entrySet()) {
+                uri.appendQueryParameter(param.getKey(), param.getValue());
+            }
+            url = uri.build().toString();
+        }
+        return callApiResponse(url, REQ_BODY, postParams, apiResponseListener, headers, Request.Method.GET);
     }
 
     /**

@@ -67,7 +67,9 @@ public class GLGameIntegrationService {
         } else if (env == GLEnv.PROD) {
             base = "https://platform-api.gamesdk.example/v1";
         } else {
-            base = "http://203.0.113.10:8000/v1";
+            // The "gameintegration.base.url" setting points DEV at another platform server, such
+            // as a stand-in on this machine.
+            base = System.getProperty("gameintegration.base.url", "http://203.0.113.10:8000/v1");
         }
 
         RequestQueue queue = Volley.newRequestQueue(context);
