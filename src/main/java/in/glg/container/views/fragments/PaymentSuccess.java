@@ -66,6 +66,8 @@ public class PaymentSuccess extends BottomSheetDialogFragment {
         binding.tvAmount.setText(rupee + amount);
         binding.orderId.setText(orderId);
         binding.failureOrderId.setText(orderId);
+        binding.header.setText("Checking your payment");
+        binding.header2.setText("Payment successful");
         showLayout(binding.poolingLayout);
 
         binding.closeDialog.setOnClickListener(v -> dismiss());
@@ -106,7 +108,7 @@ public class PaymentSuccess extends BottomSheetDialogFragment {
             public void onFinish() {
                 if (!finished) {
                     finished = true;
-                    binding.orderStatus.setText("Payment pending");
+                    binding.orderStatus.setText("Payment pending: we will update your balance once it is confirmed");
                     showLayout(binding.errorLayout);
                 }
             }

@@ -1,0 +1,54 @@
+package in.glg.container.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import in.glg.container.R;
+import in.glg.container.databinding.AddCashFragmentBinding;
+import in.glg.container.databinding.PaymentOptionsFragmentBinding;
+import in.glg.container.views.fragments.AddCashFragment;
+import in.glg.container.views.fragments.PaymentOptionsFragment;
+import in.glg.container.views.fragments.PaymentSuccess;
+import in.glg.container.views.fragments.PaymentWebView;
+
+/** Add cash: amount, promo code, payment options, the payment page and the payment status. */
+public class AddCashScreensTest extends ScreensTestBase {
+
+    private AddCashFragmentBinding openAddCash() {
+        openHome();
+        click(R.id.iv_add_cash_header);
+        return AddCashFragmentBinding.bind(screen(AddCashFragment.class).getView());
+    }
+
+    @Test
+    public void depositPaidOnThePaymentPageShowsInTheBalance() throws Exception {
+        AddCashFragmentBinding addCash = openAddCash();
+        waitForText("₹500");
+        addCash.etAmount.setText("200");
+        click(addCash.btAdd);
+
+        PaymentOptionsFragmentBinding options = PaymentOptionsFragmentBinding.bind(screen(PaymentOptionsFragment.class).getView());
+        waitForText("BHIM UPI");
+        click(row(options.mobileWalletsRv, 0).findViewById(R.id.main_layout));
+
+        // the payment page calls the app back with its order, as the gateway's page does
+        WebView page = screen(PaymentWebView.class).getView().findViewById(R.id.webView);
+        Matcher callback = Pattern.compile("paymentBallback\\(\"(\\w+)\", (\\d+), (\\d+)\\)").matcher(shadowOf(page).getLastLoadData().data);
+        callback.find();
+        Object nativeApp = shadowOf(page).getJavascriptInterface("nativeapp");
+        nativeApp.getClass().getMethod("paymentBallback", String.class, int.class, int.class)
+                .invoke(nativeApp, callback.group(1), Integer.parseInt(callback.group(2)), Integer.parseInt(callback.group(3)));
+
+        screen(PaymentSuccess.class);
+        waitForText("Payment successful");
+        waitForText("₹200.00");
+        assertEquals(200, player.deposit, 0.001);
+    }
+}

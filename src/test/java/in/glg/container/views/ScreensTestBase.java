@@ -1,0 +1,137 @@
+package in.glg.container.views;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.gl.platformmodule.PlatformService;
+import com.gl.platformmodule.listeners.OnPlatformResponse;
+import com.gl.platformmodule.model.ApiResult;
+import com.gl.platformmodule.model.OTPResponse;
+import com.gl.platformmodule.model.Params;
+import com.gl.platformmodule.model.PlayerAuthResponse;
+import com.gl.platformmodule.model.PlayerMobileOTPAuthRequest;
+import com.gl.platformmodule.model.TokenModel;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+
+import in.glg.container.AppDriver;
+import in.glg.container.utils.PrefManager;
+import in.glg.container.views.activities.HomeActivity;
+import stub.platform.PlatformServer;
+import stub.platform.PlatformState;
+
+/**
+ * The screens as a logged-in player reaches them: a player registered with the platform stand-in,
+ * the session the login screen would store, then HomeActivity and its tabs, header and side menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ScreensTestBase {
+    private static final AtomicInteger MOBILES = new AtomicInteger(20000);
+    protected static PlatformServer server;
+    protected PlatformState.Player player;
+    protected HomeActivity home;
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        server = AppDriver.startStandIns();
+    }
+
+    @Before
+    public void logIn() {
+        AppDriver.grantPermissions();
+        Application app = RuntimeEnvironment.getApplication();
+        try { PlatformService.getInstance(); } catch (RuntimeException e) { // TEMP until the manifest names the app's Application
+            try { org.json.JSONObject st = AppDriver.settings(); in.glg.container.TajRummyApplication.getInstance(app).init(st.getJSONObject("appRequirements").toString(), st.getJSONObject("containerParams").toString(), st.getJSONObject("rummyParams").toString(), st.getJSONObject("configurations").toString()); } catch (Exception x) { throw new RuntimeException(x); }
+        }
+        PlatformService service = PlatformService.getInstance();
+        String mobile = "97654" + MOBILES.incrementAndGet();
+        String device = call((OnPlatformResponse<TokenModel> r) -> service.getDeviceToken(r)).getResult().getAccessToken();
+        OTPResponse otp = call((OnPlatformResponse<OTPResponse> r) -> service.sendOTP(device, mobile, "register/player", r)).getResult();
+        PlayerMobileOTPAuthRequest request = new PlayerMobileOTPAuthRequest("player_mobile_otp_registration");
+        Params params = new Params();
+        params.setMobileNumber(mobile);
+        params.setMobileOtp(server.state().lastOtp(mobile));
+        params.setMobileOtpToken(otp.otpToken);
+        request.setParams(params);
+        PlayerAuthResponse auth = call((OnPlatformResponse<PlayerAuthResponse> r) -> service.validateOTP(device, "register/player", request, r)).getResult();
+        PrefManager.saveString(app, "DEVICE_TOKEN", device);
+        PrefManager.saveString(app, "AUTH_TOKEN", auth.accessToken);
+        PrefManager.saveString(app, "REFRESH_TOKEN", auth.refreshToken);
+        PrefManager.saveBool(app, "isLoggedIn", true);
+        player = server.state().findPlayer(mobile);
+    }
+
+    /** HomeActivity as the app opens it after login. */
+    protected HomeActivity openHome() {
+        home = AppDriver.launch(HomeActivity.class);
+        return home;
+    }
+
+    protected static <T> ApiResult<T> call(Consumer<OnPlatformResponse<T>> request) {
+        AtomicReference<ApiResult<T>> result = new AtomicReference<>();
+        request.accept(result::set);
+        AppDriver.waitFor("the platform's answer", () -> result.get() != null);
+        return result.get();
+    }
+
+    /** The screen on top of home_content_frame, once it is of the given type. */
+    protected <T extends Fragment> T screen(Class<T> type) {
+        Fragment[] top = new Fragment[1];
+        AppDriver.waitFor(type.getSimpleName(), () -> {
+            List<Fragment> fragments = home.getSupportFragmentManager().getFragments();
+            top[0] = fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
+            return type.isInstance(top[0]) && top[0].getView() != null;
+        });
+        return type.cast(top[0]);
+    }
+
+    protected void click(int id) {
+        View view = home.findViewById(id);
+        assertNotNull("no view " + id, view);
+        view.performClick();
+        AppDriver.idle();
+    }
+
+    /** Lays a list out and returns its row at position. */
+    protected View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        AppDriver.waitFor("a list row", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    protected void click(View view) {
+        view.performClick();
+        AppDriver.idle();
+    }
+
+    /** Waits until the screen (with its dialog) shows the text. */
+    protected void waitForText(String text) {
+        AppDriver.waitFor("\"" + text + "\" on screen", () -> shows(text));
+    }
+
+    protected boolean shows(String text) {
+        for (String shown : AppDriver.texts(home)) {
+            if (shown.contains(text)) return true;
+        }
+        return false;
+    }
+
+    protected void assertShows(String text) {
+        assertTrue("\"" + text + "\" not in " + AppDriver.texts(home), shows(text));
+    }
+}
