@@ -48,7 +48,8 @@ public class PlatformServer {
 
     private static final List<Routes> AREAS = Arrays.asList(
             new AuthRoutes(), new AppRoutes(), new ProfileRoutes(), new WalletRoutes(),
-            new WithdrawRoutes(), new LeaderboardRoutes());
+            new WithdrawRoutes(), new LeaderboardRoutes(),
+            new ScreensRoutes());
 
     static final Gson GSON = new Gson();
     private static PlatformServer running;

@@ -3,7 +3,10 @@ package in.glg.container.views;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -23,7 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
@@ -53,6 +58,9 @@ public abstract class ScreensTestBase {
     @Before
     public void logIn() {
         AppDriver.grantPermissions();
+        // a new session in the same process: what the last test's player left cached goes, as on logout
+        com.gl.platformmodule.model.AppState.clearState();
+        com.gl.platformmodule.core.Utils.isCommonErrorDialogShowing = false;
         Application app = RuntimeEnvironment.getApplication();
         try { PlatformService.getInstance(); } catch (RuntimeException e) { // TEMP until the manifest names the app's Application
             try { org.json.JSONObject st = AppDriver.settings(); in.glg.container.TajRummyApplication.getInstance(app).init(st.getJSONObject("appRequirements").toString(), st.getJSONObject("containerParams").toString(), st.getJSONObject("rummyParams").toString(), st.getJSONObject("configurations").toString()); } catch (Exception x) { throw new RuntimeException(x); }
@@ -78,6 +86,7 @@ public abstract class ScreensTestBase {
     /** HomeActivity as the app opens it after login. */
     protected HomeActivity openHome() {
         home = AppDriver.launch(HomeActivity.class);
+        current = this;
         return home;
     }
 
@@ -91,7 +100,7 @@ public abstract class ScreensTestBase {
     /** The screen on top of home_content_frame, once it is of the given type. */
     protected <T extends Fragment> T screen(Class<T> type) {
         Fragment[] top = new Fragment[1];
-        AppDriver.waitFor(type.getSimpleName(), () -> {
+        waitFor(type.getSimpleName(), () -> {
             List<Fragment> fragments = home.getSupportFragmentManager().getFragments();
             top[0] = fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
             return type.isInstance(top[0]) && top[0].getView() != null;
@@ -119,9 +128,33 @@ public abstract class ScreensTestBase {
         AppDriver.idle();
     }
 
+    protected void waitFor(BooleanSupplier condition) {
+        waitFor("the stand-in's state", condition);
+    }
+
     /** Waits until the screen (with its dialog) shows the text. */
     protected void waitForText(String text) {
-        AppDriver.waitFor("\"" + text + "\" on screen", () -> shows(text));
+        waitFor("\"" + text + "\" on screen", () -> shows(text));
+    }
+
+    /** Like AppDriver.waitFor, with the app's clock running faster (its polls wait seconds). */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.nanoTime() + 15_000_000_000L;
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > end) throw new AssertionError("timed out waiting for " + what + debugTexts());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private static ScreensTestBase current;
+
+    private static String debugTexts() {
+        return current != null && current.home != null ? " in " + AppDriver.texts(current.home) : "";
     }
 
     protected boolean shows(String text) {

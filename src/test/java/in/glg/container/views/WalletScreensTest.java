@@ -1,20 +1,136 @@
 package in.glg.container.views;
 
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.gl.platformmodule.PlatformService;
+import com.gl.platformmodule.listeners.OnPlatformResponse;
+import com.gl.platformmodule.model.playerbalance.PlayerBalanceResponse;
+
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import in.glg.container.R;
+import in.glg.container.databinding.DialogAddBankDetailsBinding;
+import in.glg.container.databinding.FragmentWalletBinding;
+import in.glg.container.databinding.FragmentWithdrawNewBinding;
+import in.glg.container.databinding.OtpLayoutBinding;
+import in.glg.container.databinding.RatingDialogBinding;
+import in.glg.container.databinding.WithdrawAccountSelectionBinding;
+import in.glg.container.utils.PrefManager;
 import in.glg.container.views.fragments.WalletFragment;
+import in.glg.container.views.fragments.WithdrawAccountSelection;
+import in.glg.container.views.fragments.WithdrawFragmentNew;
 
-/** Wallet: balances, transaction history, game logs, withdrawal track, reverse and rating. */
+/** Wallet and withdraw: balances, history, game logs, a withdrawal and its tracking, reversal and rating. */
 public class WalletScreensTest extends ScreensTestBase {
 
-    @Test
-    public void walletTabShowsTheBalancesOfAWonGame() {
-        server.state().gameResult(player, 0, 250, "Points");
+    @Before
+    public void winAGame() {
+        server.state().gameResult(player, 0, 1000, "Points");
+    }
+
+    private FragmentWalletBinding openWallet() {
         openHome();
         click(R.id.wallet);
-        WalletFragment wallet = screen(WalletFragment.class);
-        waitForText("₹250.00");
-        assertShows("₹ 250.00");
+        return FragmentWalletBinding.bind(screen(WalletFragment.class).getView());
+    }
+
+    static View content(Dialog dialog) {
+        return ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void walletShowsTheBalancesAndTheGameLogOfAWonGame() {
+        FragmentWalletBinding wallet = openWallet();
+        waitForText("₹1,000.00");
+        assertEquals("₹ 1,000.00", wallet.lblWalletOverviewWithDrawBalance.getText().toString());
+        click(wallet.headerTabs.tab3);
+        waitForText("CREDIT - Winning");
+    }
+
+    @Test
+    public void withdrawalIsTrackedReversedAndRatedFromTheHistory() {
+        player.pan.status = "VERIFIED";
+        player.aadhaar.status = "VERIFIED";
+        FragmentWalletBinding wallet = openWallet();
+        waitForText("₹1,000.00");
+        click(wallet.lblWalletOverviewWithdraw);
+
+        // amount, then the TDS it costs
+        FragmentWithdrawNewBinding withdraw = FragmentWithdrawNewBinding.bind(screen(WithdrawFragmentNew.class).getView());
+        withdraw.amtEt.setText("500");
+        // a tap before the withdrawal limits are in is refused; the player taps again
+        waitFor("the withdrawal limits", () -> {
+            click(withdraw.wdAmtTv);
+            boolean refused = String.valueOf(ShadowToast.getTextOfLatestToast()).contains("₹0.0 to ₹0.0");
+            ShadowToast.reset();
+            return !refused;
+        });
+        waitForText("TDS will be deducted");
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.submit_btn));
+
+        // the account to pay, then the OTP sent to the player's mobile
+        WithdrawAccountSelectionBinding accounts = WithdrawAccountSelectionBinding.bind(screen(WithdrawAccountSelection.class).getView());
+        click(accounts.accountsLayoutInclude.tvAddBank);
+        DialogAddBankDetailsBinding bank = DialogAddBankDetailsBinding.bind(content(ShadowDialog.getLatestDialog()));
+        bank.etName.setText("Asha Rao");
+        bank.etBankName.setText("State Bank");
+        bank.etAcNo.setText("123456789");
+        bank.etIfscCode.setText("SBIN0001234");
+        click(bank.btAdd);
+        waitForText("Processing");
+        OtpLayoutBinding otp = OtpLayoutBinding.bind(content(ShadowDialog.getLatestDialog()));
+        String code = server.state().lastOtp(player.mobile);
+        EditText[] boxes = {otp.otp1Et, otp.otp2Et, otp.otp3Et, otp.otp4Et, otp.otp5Et, otp.otp6Et};
+        for (int i = 0; i < boxes.length; i++) boxes[i].setText(code.substring(i, i + 1)); // the last digit submits it
+        waitForText("Your withdrawal is in progress");
+        assertEquals(500, withdrawable(), 0.001);
+
+        // the wallet's withdrawal history: track it, take it back, rate it
+        home.onBackPressed();
+        wallet = openWalletAgain();
+        click(wallet.headerTabs.tab2);
+        click(wallet.walletOrderTabWithdraw);
+        View row = row(wallet.walletTransactionListWithdraw, 0);
+        click(row.findViewById(R.id.trackWd));
+        waitForText("In-Progress / Track");
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnWithdrawFlowBack));
+        waitFor(() -> withdrawable() == 1000);
+
+        click(row(wallet.walletTransactionListWithdraw, 0).findViewById(R.id.giveRateLayout));
+        RatingDialogBinding rating = RatingDialogBinding.bind(content(ShadowDialog.getLatestDialog()));
+        click(rating.img5);
+        click(rating.submit);
+        waitFor(() -> !server.state().feedback.isEmpty());
+    }
+
+    /** The withdrawable balance as the platform reports it. */
+    private double withdrawable() {
+        String token = PrefManager.getString(home, "AUTH_TOKEN", "");
+        return call((OnPlatformResponse<PlayerBalanceResponse> r) -> PlatformService.getInstance().getPlayerBalance(token, r))
+                .getResult().getWithdrawBalance().doubleValue();
+    }
+
+    private FragmentWalletBinding openWalletAgain() {
+        click(R.id.home);
+        click(R.id.wallet);
+        return FragmentWalletBinding.bind(screen(WalletFragment.class).getView());
+    }
+
+    @Test
+    public void withdrawingNothingAsksForAnAmount() {
+        FragmentWalletBinding wallet = openWallet();
+        waitForText("₹1,000.00");
+        click(wallet.lblWalletOverviewWithdraw);
+        FragmentWithdrawNewBinding withdraw = FragmentWithdrawNewBinding.bind(screen(WithdrawFragmentNew.class).getView());
+        click(withdraw.wdAmtTv);
+        assertEquals("Minimum Amount Required", ShadowToast.getTextOfLatestToast());
     }
 }

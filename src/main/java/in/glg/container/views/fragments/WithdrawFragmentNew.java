@@ -33,6 +33,7 @@ import com.cottacush.android.currencyedittext.CurrencyEditText;
 import com.gl.platformmodule.event.EventDataModel;
 import com.gl.platformmodule.listeners.OnEventListener;
 import com.gl.platformmodule.model.ApiResult;
+import com.gl.platformmodule.model.playerbalance.PlayerBalanceResponse;
 import com.gl.platformmodule.model.withdraw.WdTaxInfoRes;
 import com.gl.platformmodule.model.withdraw.WithDrawToken;
 
@@ -96,11 +97,19 @@ public class WithdrawFragmentNew extends BaseFragment {
         binding.topBar.topBackHeaderText.setText("Withdraw");
         handleBackButton(view);
 
-        // The balance and settings requests are started together. The settings observer compares
-        // wd_amt against the minimum, so if settings arrive first, that comparison uses the
-        // previous or initial balance.
-        mViewModel.getBalance(getContext(),true);
-        mViewModel.getWithDrawSettings(requireContext());
+        // The settings are requested once the balance is in: their observer compares wd_amt
+        // against the minimum.
+        mViewModel.getBalance(getContext(), true, new OnCallbackListener<PlayerBalanceResponse>() {
+            @Override
+            public Boolean getIsNotifyObserver() {
+                return true;
+            }
+
+            @Override
+            public void onCallBack(ApiResult<PlayerBalanceResponse> result) {
+                if (isAdded()) mViewModel.getWithDrawSettings(requireContext());
+            }
+        });
         attachListener();
 
         binding.topBar.llAddCashHeaderAllgames.setOnClickListener(view15 -> {
