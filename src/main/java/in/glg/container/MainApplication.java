@@ -3,6 +3,9 @@ package in.glg.container;
 import android.app.Application;
 import android.util.Log;
 
+import androidx.annotation.NonNull;
+import androidx.work.Configuration;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -14,9 +17,10 @@ import java.nio.charset.StandardCharsets;
 /**
  * The app's Application: it wraps itself in TajRummyApplication and hands it the four settings
  * objects of res/raw/app_settings.json (appRequirements, containerParams, rummyParams,
- * configurations), as JSON strings.
+ * configurations), as JSON strings. WorkManager (the token refresh workers) starts on demand with
+ * its default configuration.
  */
-public class MainApplication extends Application {
+public class MainApplication extends Application implements Configuration.Provider {
     private static final String TAG = "MainApplication";
 
     @Override
@@ -32,6 +36,12 @@ public class MainApplication extends Application {
         } catch (IOException | JSONException e) {
             Log.e(TAG, "settings not read: " + e);
         }
+    }
+
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     private JSONObject readSettings() throws IOException, JSONException {

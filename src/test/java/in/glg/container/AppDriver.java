@@ -89,11 +89,18 @@ public class AppDriver {
         }
     }
 
-    /** The next activity the app starts, launched with the intent the app gave it. */
+    /** The next of the app's own activities that the app starts, launched with the app's intent. */
     public static Activity followToNextScreen() {
         Application app = RuntimeEnvironment.getApplication();
         Intent[] next = new Intent[1];
-        waitFor("the next screen", () -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        waitFor("the next screen", () -> {
+            next[0] = shadowOf(app).getNextStartedActivity();
+            if (next[0] != null && next[0].getComponent() == null) {
+                System.out.println("(leaves the app: " + next[0] + ")");
+                next[0] = null;
+            }
+            return next[0] != null;
+        });
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next[0].getComponent().getClassName());

@@ -753,13 +753,11 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
                     disableOTPText();
                 } else if (result.isSuccess()) {
                     // Without a migration check the product details are fetched straight away and
-                    // the product-info observer routes the user. A new player triggers a second
-                    // fetch; each result is consumed once.
+                    // the product-info observer routes the user.
                     if (!result.getResult().migrationCheckRequired) {
                         loginViewModel.getProductDetails(this);
                         if (result.getResult().isNewPlayer) {
                             isNewUser = true;
-                            loginViewModel.getProductDetails(this);
                         } else {
                             isNewUser = false;
                         }
