@@ -6,6 +6,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -27,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import stub.gameserver.GameServer;
 import stub.platform.PlatformServer;
 
 /**
@@ -42,13 +46,25 @@ public class AppDriver {
         return new JSONObject(new String(Files.readAllBytes(new File("src/main/res/raw/app_settings.json").toPath()), StandardCharsets.UTF_8));
     }
 
-    /** The platform stand-in on the port of PLATFORM_SERVER_ADDRESS; the engine's port is what it hands out. */
+    private static GameServer gameServer;
+
+    /**
+     * Fresh stand-ins on the ports of the settings: the platform server on PLATFORM_SERVER_ADDRESS's
+     * (it hands out the game server's engine port as the RUMMY product's endpoint, and serves the
+     * game-integration SDK), the rummy game server on ENGINE_PORT and SERVER_ADDRESS's port.
+     */
     public static PlatformServer startStandIns() throws Exception {
         JSONObject settings = settings();
         JSONObject rummy = settings.getJSONObject("rummyParams");
+        String platform = settings.getJSONObject("configurations").getString("PLATFORM_SERVER_ADDRESS");
         System.setProperty("gameserver.port", String.valueOf(rummy.getInt("ENGINE_PORT")));
-        int platformPort = java.net.URI.create(settings.getJSONObject("configurations").getString("PLATFORM_SERVER_ADDRESS")).getPort();
-        return PlatformServer.start(platformPort);
+        System.setProperty("gameintegration.base.url", platform.substring(0, platform.length() - 1));
+        if (gameServer != null) {
+            gameServer.stop();
+        }
+        gameServer = GameServer.start(rummy.getInt("ENGINE_PORT"), URI.create(rummy.getString("SERVER_ADDRESS")).getPort());
+        PlatformServer.stop();
+        return PlatformServer.start(URI.create(platform).getPort());
     }
 
     /** A user who answers the app's permission prompts with yes. */
@@ -110,15 +126,29 @@ public class AppDriver {
         }
     }
 
-    /** The texts a screen shows: its views and, on top, the dialog showing. */
+    /** The texts a screen shows: its views and those of its dialogs showing on top. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        for (Dialog dialog : dialogs(activity)) {
             collect(dialog.getWindow().getDecorView(), texts);
         }
         return texts;
+    }
+
+    /** The dialogs showing over the activity. */
+    public static List<Dialog> dialogs(Activity activity) {
+        List<Dialog> showing = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && context != activity) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context == activity && dialog.isShowing()) {
+                showing.add(dialog);
+            }
+        }
+        return showing;
     }
 
     private static void collect(View view, List<String> texts) {
