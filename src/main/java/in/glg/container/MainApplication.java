@@ -27,7 +27,7 @@ public class MainApplication extends Application implements Configuration.Provid
     public void onCreate() {
         super.onCreate();
         try {
-            JSONObject settings = readSettings();
+            JSONObject settings = settings();
             TajRummyApplication.getInstance(this).init(
                     settings.getJSONObject("appRequirements").toString(),
                     settings.getJSONObject("containerParams").toString(),
@@ -44,7 +44,8 @@ public class MainApplication extends Application implements Configuration.Provid
         return new Configuration.Builder().build();
     }
 
-    private JSONObject readSettings() throws IOException, JSONException {
+    /** The settings the app ships with. */
+    protected JSONObject settings() throws IOException, JSONException {
         int id = getResources().getIdentifier("app_settings", "raw", getPackageName());
         try (InputStream in = getResources().openRawResource(id)) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -30,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import in.glg.container.views.activities.SplashActivity;
 import stub.gameserver.GameServer;
 import stub.platform.PlatformServer;
 
@@ -47,6 +49,31 @@ public class AppDriver {
     }
 
     private static GameServer gameServer;
+    private static PlatformServer platform;
+
+    /** The platform stand-in the app talks to. */
+    public static PlatformServer platform() {
+        return platform;
+    }
+
+    /**
+     * Fresh stand-ins on free ports, and the addresses of the given settings pointed at them (see
+     * StandInApplication).
+     */
+    public static void startStandIns(JSONObject settings) throws Exception {
+        if (gameServer != null) {
+            gameServer.stop();
+        }
+        gameServer = GameServer.start(0, 0);
+        System.setProperty("gameserver.port", String.valueOf(gameServer.getEnginePort()));
+        PlatformServer.stop();
+        platform = PlatformServer.start(0);
+        String address = "http://127.0.0.1:" + platform.port() + "/v1/";
+        System.setProperty("gameintegration.base.url", address.substring(0, address.length() - 1));
+        settings.getJSONObject("configurations").put("PLATFORM_SERVER_ADDRESS", address).put("GATEWAY_SERVER_ADDRESS", address);
+        settings.getJSONObject("rummyParams").put("ENGINE_PORT", gameServer.getEnginePort())
+                .put("SERVER_ADDRESS", "http://127.0.0.1:" + gameServer.getWebPort() + "/");
+    }
 
     /**
      * Fresh stand-ins on the ports of the settings: the platform server on PLATFORM_SERVER_ADDRESS's
@@ -56,15 +83,15 @@ public class AppDriver {
     public static PlatformServer startStandIns() throws Exception {
         JSONObject settings = settings();
         JSONObject rummy = settings.getJSONObject("rummyParams");
-        String platform = settings.getJSONObject("configurations").getString("PLATFORM_SERVER_ADDRESS");
+        String platformAddress = settings.getJSONObject("configurations").getString("PLATFORM_SERVER_ADDRESS");
         System.setProperty("gameserver.port", String.valueOf(rummy.getInt("ENGINE_PORT")));
-        System.setProperty("gameintegration.base.url", platform.substring(0, platform.length() - 1));
+        System.setProperty("gameintegration.base.url", platformAddress.substring(0, platformAddress.length() - 1));
         if (gameServer != null) {
             gameServer.stop();
         }
         gameServer = GameServer.start(rummy.getInt("ENGINE_PORT"), URI.create(rummy.getString("SERVER_ADDRESS")).getPort());
         PlatformServer.stop();
-        return PlatformServer.start(URI.create(platform).getPort());
+        return platform = PlatformServer.start(URI.create(platformAddress).getPort());
     }
 
     /** A user who answers the app's permission prompts with yes. */
@@ -167,6 +194,37 @@ public class AppDriver {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /** From a fresh start without a session: splash, then the login screen it opens. */
+    public static Activity openLogin() {
+        grantPermissions();
+        launch(SplashActivity.class);
+        return followToNextScreen();
+    }
+
+    /** Types the mobile number and asks for an OTP; the OTP boxes show. */
+    public static void askForOtp(Activity login, String mobile) {
+        ((EditText) login.findViewById(R.id.txtPhoneNumber)).setText(mobile);
+        login.findViewById(R.id.sendOtpBtn).performClick();
+        waitFor("the OTP boxes", () -> login.findViewById(R.id.otp_layout).getVisibility() == View.VISIBLE);
+    }
+
+    /** Types the code into the six OTP boxes (the sixth submits it). */
+    public static void typeOtp(Activity login, String otp) {
+        int[] boxes = {R.id.txtOtp1, R.id.txtOtp2, R.id.txtOtp3, R.id.txtOtp4, R.id.txtOtp5, R.id.txtOtp6};
+        for (int i = 0; i < boxes.length; i++) {
+            ((EditText) login.findViewById(boxes[i])).setText(otp.substring(i, i + 1));
+        }
+    }
+
+    /** A new player registers with the mobile number through the login screen and lands at home. */
+    public static Activity register(PlatformServer server, String mobile) {
+        Activity login = openLogin();
+        askForOtp(login, mobile);
+        typeOtp(login, server.state().lastOtp(mobile));
+        followToNextScreen();
+        return followToNextScreen();
     }
 
     public static void print(Activity activity) {

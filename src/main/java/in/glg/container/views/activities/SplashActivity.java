@@ -131,7 +131,6 @@ public class SplashActivity extends BaseActivity  implements EasyPermissions.Per
         mainBinding.btnReloadApp.setOnClickListener(view -> {
             refreshScreen();
         });
-        showAppMigrationDialog(true,"https://www.games-portal.example/lp/download-app/?auto=1",54000,"45");
     }
 
     @Override

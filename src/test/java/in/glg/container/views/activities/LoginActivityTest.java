@@ -1,0 +1,45 @@
+package in.glg.container.views.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import in.glg.container.AppDriver;
+import in.glg.container.StandInApplication;
+import stub.platform.PlatformServer;
+
+/** Log in and register on the login screen, as the app opens it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApplication.class)
+public class LoginActivityTest {
+
+    @Test
+    public void aNewNumberRegistersAndLandsHomeAfterTheSuccessScreen() {
+        PlatformServer server = AppDriver.platform();
+        Activity login = AppDriver.openLogin();
+        AppDriver.askForOtp(login, "9100000001");
+        AppDriver.typeOtp(login, server.state().lastOtp("9100000001"));
+        assertTrue(AppDriver.followToNextScreen() instanceof RegistrationSuccessActivity);
+        assertTrue(AppDriver.followToNextScreen() instanceof HomeActivity);
+        assertTrue(server.state().findPlayer("9100000001") != null);
+    }
+
+    @Test
+    public void aRegisteredPlayerLogsInWithTheTypedOtp() {
+        PlatformServer server = AppDriver.platform();
+        HomeActivity home = (HomeActivity) AppDriver.register(server, "9100000002");
+        home.logout();
+        Activity login = AppDriver.followToNextScreen();
+        AppDriver.askForOtp(login, "9100000002");
+        AppDriver.typeOtp(login, server.state().lastOtp("9100000002"));
+        Activity next = AppDriver.followToNextScreen();
+        assertTrue(next instanceof HomeActivity);
+        assertEquals("true", next.getIntent().getStringExtra("is_from_login_screen"));
+    }
+}

@@ -1,0 +1,93 @@
+package in.glg.container.views.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import in.glg.container.AppDriver;
+import in.glg.container.R;
+import in.glg.container.StandInApplication;
+import in.glg.container.utils.PrefManager;
+import stub.platform.PlatformServer;
+
+/** The splash: device token, version check and update dialog, session check and refresh. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApplication.class)
+public class SplashActivityTest {
+    private PlatformServer server;
+
+    @Before
+    public void standIns() {
+        server = AppDriver.platform();
+    }
+
+    /** A signed-looking token that expired an hour ago (the app reads only its claims). */
+    private static String expiredToken() {
+        Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
+        String claims = "{\"exp\":" + (System.currentTimeMillis() / 1000 - 3600) + "}";
+        return encoder.encodeToString("{\"alg\":\"HS256\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + encoder.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".c2ln";
+    }
+
+    private static Activity startAgain() {
+        AppDriver.launch(SplashActivity.class);
+        return AppDriver.followToNextScreen();
+    }
+
+    @Test
+    public void withoutSessionItGetsADeviceTokenAndOpensLogin() {
+        Activity login = AppDriver.openLogin();
+        assertTrue(login instanceof LoginActivity);
+        assertFalse(PrefManager.getString(login, "DEVICE_TOKEN", "").isEmpty());
+    }
+
+    @Test
+    public void withSessionItOpensHome() {
+        AppDriver.register(server, "9000000001");
+        assertTrue(startAgain() instanceof HomeActivity);
+    }
+
+    @Test
+    public void anExpiredSessionIsRefreshedOnTheWayHome() {
+        Activity home = AppDriver.register(server, "9000000002");
+        String refreshToken = PrefManager.getString(home, "REFRESH_TOKEN", "");
+        PrefManager.saveString(home, "AUTH_TOKEN", expiredToken());
+        assertTrue(startAgain() instanceof HomeActivity);
+        assertNotEquals(refreshToken, PrefManager.getString(home, "REFRESH_TOKEN", ""));
+    }
+
+    @Test
+    public void anExpiredRefreshTokenLeadsToLogin() {
+        Activity home = AppDriver.register(server, "9000000003");
+        PrefManager.saveString(home, "AUTH_TOKEN", expiredToken());
+        PrefManager.saveString(home, "REFRESH_TOKEN", expiredToken());
+        assertTrue(startAgain() instanceof LoginActivity);
+    }
+
+    @Test
+    public void anOlderVersionGetsTheForcedUpdateDialogAndGoesNoFurther() {
+        server.state().latestVersionCode = "999";
+        AppDriver.grantPermissions();
+        Activity splash = AppDriver.launch(SplashActivity.class);
+        AppDriver.waitFor("the update dialog", () -> !AppDriver.dialogs(splash).isEmpty());
+        Dialog update = AppDriver.dialogs(splash).get(0);
+        assertEquals(View.INVISIBLE, update.findViewById(R.id.no_btn).getVisibility());
+        assertEquals(View.VISIBLE, update.findViewById(R.id.update_btn).getVisibility());
+        AppDriver.idle();
+        assertFalse(splash.isFinishing());
+    }
+}
