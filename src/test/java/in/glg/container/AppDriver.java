@@ -75,6 +75,14 @@ public class AppDriver {
                 .put("SERVER_ADDRESS", "http://127.0.0.1:" + gameServer.getWebPort() + "/");
     }
 
+    public static void stopStandIns() throws Exception {
+        if (gameServer != null) {
+            gameServer.stop();
+            gameServer = null;
+        }
+        PlatformServer.stop();
+    }
+
     /**
      * Fresh stand-ins on the ports of the settings: the platform server on PLATFORM_SERVER_ADDRESS's
      * (it hands out the game server's engine port as the RUMMY product's endpoint, and serves the
@@ -105,10 +113,25 @@ public class AppDriver {
         return launch(activity, new Intent(RuntimeEnvironment.getApplication(), activity));
     }
 
+    private static final List<ActivityController<?>> screens = new ArrayList<>();
+
     public static <T extends Activity> T launch(Class<T> activity, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(activity, intent).setup();
+        screens.add(controller);
         idle();
         return controller.get();
+    }
+
+    /** Closes the screens the run opened, as leaving the app would. */
+    public static void closeScreens() {
+        for (ActivityController<?> controller : screens) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished and destroyed by the app
+            }
+        }
+        screens.clear();
     }
 
     /** Runs what is due on the main thread, letting a little time pass for the app's timers. */

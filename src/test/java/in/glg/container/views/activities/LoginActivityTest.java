@@ -6,18 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import in.glg.container.AppDriver;
-import in.glg.container.StandInApplication;
+import in.glg.container.AppTest;
 import stub.platform.PlatformServer;
 
 /** Log in and register on the login screen, as the app opens it. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = StandInApplication.class)
-public class LoginActivityTest {
+public class LoginActivityTest extends AppTest {
 
     @Test
     public void aNewNumberRegistersAndLandsHomeAfterTheSuccessScreen() {

@@ -11,23 +11,18 @@ import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import in.glg.container.AppDriver;
+import in.glg.container.AppTest;
 import in.glg.container.R;
-import in.glg.container.StandInApplication;
 import in.glg.container.utils.PrefManager;
 import stub.platform.PlatformServer;
 
 /** The splash: device token, version check and update dialog, session check and refresh. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = StandInApplication.class)
-public class SplashActivityTest {
+public class SplashActivityTest extends AppTest {
     private PlatformServer server;
 
     @Before
