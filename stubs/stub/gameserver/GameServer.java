@@ -58,6 +58,7 @@ public class GameServer {
     private final Map<String, Map<String, String>> tables = new LinkedHashMap<>();
     private final Map<String, Tournament> tournaments = new LinkedHashMap<>();
     private final Map<String, List<Player>> seats = new HashMap<>();
+    private final List<Socket> clients = new ArrayList<>();
     private int nextTable = 1;
 
     public GameServer(int enginePort, int webPort) throws IOException {
@@ -103,9 +104,13 @@ public class GameServer {
     /** Logins from an older app version get "update required" and this version. */
     public void setMinimumVersion(String version) { minimumVersion = version; }
 
+    /** Stops listening and drops the connections. */
     public void stop() throws IOException {
         serverSocket.close();
         web.stop();
+        synchronized (this) {
+            for (Socket client : clients) client.close();
+        }
     }
 
     private void table(String id, String type, String cost, String bet, String min, String max, String maxPlayers) {
@@ -135,6 +140,7 @@ public class GameServer {
         while (!serverSocket.isClosed()) {
             try {
                 Socket socket = serverSocket.accept();
+                synchronized (this) { clients.add(socket); }
                 Thread client = new Thread(() -> serve(socket), "GameServer client");
                 client.setDaemon(true);
                 client.start();

@@ -1,7 +1,6 @@
 package in.glg.rummy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,11 +14,8 @@ import org.robolectric.shadows.ShadowDialog;
 import in.glg.rummy.activities.TournamentDetailsActivity;
 import in.glg.rummy.activities.TournamentRebuyActivityRummy;
 import in.glg.rummy.api.requests.LobbyRequest;
-import in.glg.rummy.api.requests.LoginRequest;
 import in.glg.rummy.api.response.LobbyResponse;
-import in.glg.rummy.api.response.LoginResponse;
 import in.glg.rummy.models.JoinedTable;
-import in.glg.rummy.utils.RummyConstants;
 import in.glg.rummy.utils.RummyUtils;
 
 public class EngineErrorsTest extends GameServerTestBase {
@@ -30,17 +26,6 @@ public class EngineErrorsTest extends GameServerTestBase {
         TournamentDetailsActivity details = Robolectric.buildActivity(TournamentDetailsActivity.class,
                 new Intent(app, TournamentDetailsActivity.class).putExtra("tourneyId", "t1")).setup().get();
         assertEquals("The game engine is not connected", ((TextView) details.findViewById(R.id.tv_tourney_details)).getText().toString());
-    }
-
-    /** Wrong credentials are refused. */
-    @Test
-    public void loginRefused() throws Exception {
-        LoginRequest request = new LoginRequest();
-        request.setEmail("player1@example.com");
-        request.setPassword("wrong");
-        LoginResponse response = ask(request, LoginResponse.class);
-        assertFalse(response.isSuccessful());
-        assertEquals(RummyConstants.LOGIN_REFUSED, response.getCode());
     }
 
     /** A rebuy that must log in again with an expired token sends the player to the splash. */

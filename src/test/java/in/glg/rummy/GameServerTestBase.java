@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -45,12 +47,17 @@ public abstract class GameServerTestBase {
         RummyPrefManager.saveString(app, "AUTH_TOKEN", TOKEN);
         RummyPrefManager.saveBool(app, "isLoggedIn", true);
         RummyUtils.ACCESS_TOKEN = TOKEN;
+        RummyUtils.game_amount_pay_type = "CASH";
     }
 
     @After
     public void stopServer() throws Exception {
         GameEngine.getInstance().stopEngine();
         server.stop();
+        // the screens of this test stay subscribed: the next test gets an EventBus of its own
+        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Runs the main looper until the condition holds (10 s at most). */

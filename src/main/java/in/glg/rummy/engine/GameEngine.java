@@ -52,6 +52,8 @@ public class GameEngine {
     private volatile Socket socket;
     private volatile Writer out;
     private boolean connecting;
+    /** Counts stops, so a connection that completes after a stop is dropped. */
+    private int generation;
 
     public static synchronized GameEngine getInstance() {
         if (instance == null) instance = new GameEngine();
@@ -64,7 +66,8 @@ public class GameEngine {
             post(GameEvent.SERVER_CONNECTED);
         } else if (!connecting) {
             connecting = true;
-            new Thread(this::run, TAG).start();
+            int current = generation;
+            new Thread(() -> run(current), TAG).start();
         }
     }
 
@@ -75,8 +78,13 @@ public class GameEngine {
 
     /** Closes the connection. */
     public void stop() {
-        Socket s = socket;
-        socket = null;
+        Socket s;
+        synchronized (this) {
+            generation++;
+            connecting = false;
+            s = socket;
+            socket = null;
+        }
         if (s != null) {
             try { s.close(); } catch (IOException ignored) { }
         }
@@ -103,20 +111,25 @@ public class GameEngine {
         });
     }
 
-    private void run() {
+    private void run(int started) {
         Socket s = new Socket();
         try {
             s.connect(new InetSocketAddress(host(), port()), 10000);
-            out = new BufferedWriter(new OutputStreamWriter(s.getOutputStream(), StandardCharsets.UTF_8));
-            socket = s;
-            synchronized (this) { connecting = false; }
+            synchronized (this) {
+                if (generation != started) return;
+                out = new BufferedWriter(new OutputStreamWriter(s.getOutputStream(), StandardCharsets.UTF_8));
+                socket = s;
+                connecting = false;
+            }
             post(GameEvent.SERVER_CONNECTED);
             BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) onMessage(line);
         } catch (IOException e) {
             TLog.e(TAG, "connection: " + e);
         } finally {
-            synchronized (this) { connecting = false; }
+            synchronized (this) {
+                if (generation == started) connecting = false;
+            }
             if (socket == s) stop();
             try { s.close(); } catch (IOException ignored) { }
         }
