@@ -1,0 +1,37 @@
+package in.glg.rummy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import in.glg.rummy.fragments.EmailUsFragment;
+
+public class EmailUsTest extends GameServerTestBase {
+
+    /** The form comes filled with the player's name; a sent query is confirmed. */
+    @Test
+    public void sendsASupportQuery() throws Exception {
+        String player = login().getNickName();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new EmailUsFragment()).commitNow();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        await(() -> !loading.isShowing());
+
+        assertEquals(player, ((EditText) activity.findViewById(R.id.support_name_et)).getText().toString());
+        ((EditText) activity.findViewById(R.id.support_email_et)).setText("player@example.com");
+        ((EditText) activity.findViewById(R.id.support_query_et)).setText("Withdrawal");
+        ((EditText) activity.findViewById(R.id.support_desc_et)).setText("Where is my withdrawal?");
+        activity.findViewById(R.id.support_submit_btn).performClick();
+
+        await(() -> ShadowDialog.getLatestDialog() != loading && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ticket_id) != null);
+    }
+}

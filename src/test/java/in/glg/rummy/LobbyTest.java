@@ -1,0 +1,71 @@
+package in.glg.rummy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import in.glg.rummy.GameRoom.TableActivityRummy;
+import in.glg.rummy.api.requests.LobbyRequest;
+import in.glg.rummy.api.response.LobbyResponse;
+import in.glg.rummy.fragments.LobbyFragmentNew;
+import in.glg.rummy.models.Table;
+
+public class LobbyTest extends GameServerTestBase {
+
+    /** The points tab lists the cash points tables, each with its minimum buy-in. */
+    @Test
+    public void listsTables() {
+        RecyclerView points = LobbyScreens.tab(LobbyScreens.openLobby(), "points");
+        assertEquals(3, points.getAdapter().getItemCount());
+        assertNotNull(findText(points, "₹800"));
+    }
+
+    /** The cash/free switch lists the practice tables instead. */
+    @Test
+    public void filtersPracticeTables() {
+        LobbyFragmentNew lobby = LobbyScreens.openLobby();
+        RecyclerView points = LobbyScreens.tab(lobby, "points");
+        lobby.getView().findViewById(R.id.cash_free_toggle).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_free_game).performClick();
+        await(() -> points.getAdapter().getItemCount() == 1);
+        assertEquals("PLAY", ((TextView) points.getChildAt(0).findViewById(R.id.join_tv)).getText().toString());
+    }
+
+    /** A table marked favourite stays favourite on the game server. */
+    @Test
+    public void keepsAFavourite() throws Exception {
+        RecyclerView points = LobbyScreens.tab(LobbyScreens.openLobby(), "points");
+        points.getChildAt(0).findViewById(R.id.iv_favourite).performClick();
+        await(() -> {
+            try {
+                for (Table table : ask(new LobbyRequest("get_tables"), LobbyResponse.class).getTables()) {
+                    if (table.getFavorite().equals("true")) return true;
+                }
+                return false;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** Joining a pool table takes its entry fee and opens its game room. */
+    @Test
+    public void joinsATable() {
+        LobbyFragmentNew lobby = LobbyScreens.openLobby();
+        RecyclerView pools = LobbyScreens.tab(lobby, "pools");
+        findText(pools, "₹50").performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent room = shadowOf(app).getNextStartedActivity();
+        assertEquals(TableActivityRummy.class.getName(), room.getComponent().getClassName());
+        assertEquals(RummyApplication.getInstance().getJoinedTableIds().get(0).getTabelId(), room.getStringExtra("tableId"));
+        assertEquals("950.0", RummyApplication.getInstance().getUserData().getRealChips());
+    }
+}
