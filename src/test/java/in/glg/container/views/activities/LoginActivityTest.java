@@ -2,13 +2,17 @@ package in.glg.container.views.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.webkit.WebView;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
 import in.glg.container.AppDriver;
 import in.glg.container.AppTest;
+import in.glg.container.R;
 import stub.platform.PlatformServer;
 
 /** Log in and register on the login screen, as the app opens it. */
@@ -36,5 +40,19 @@ public class LoginActivityTest extends AppTest {
         Activity next = AppDriver.followToNextScreen();
         assertTrue(next instanceof HomeActivity);
         assertEquals("true", next.getIntent().getStringExtra("is_from_login_screen"));
+    }
+
+    @Test
+    public void theLinksOpenTheirPagesFromTheSettings() throws Exception {
+        JSONObject pages = AppDriver.settings().getJSONObject("containerParams");
+        Activity login = AppDriver.openLogin();
+        int[] links = {R.id.lblPP, R.id.lblTnC, R.id.lblTermsServices};
+        String[] urls = {pages.getString("PRIVACY_POLICY_URL"), pages.getString("TERMS_CONDITIONS_URL"), pages.getString("TERMS_OF_SERVICE")};
+        for (int i = 0; i < links.length; i++) {
+            login.findViewById(links[i]).performClick();
+            Activity page = AppDriver.followToNextScreen();
+            assertTrue(page instanceof ActivityWebviewOpen);
+            assertEquals(urls[i], shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
+        }
     }
 }

@@ -1,0 +1,80 @@
+package in.glg.container.views.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+
+import in.glg.container.AppDriver;
+import in.glg.container.AppTest;
+import in.glg.container.R;
+import in.glg.container.utils.PrefManager;
+import in.glg.container.views.fragments.AboutUsFragment;
+import in.glg.container.views.fragments.AddCashFragment;
+import in.glg.container.views.fragments.LeaderBoardFragment;
+import in.glg.container.views.fragments.PromotionsFragment;
+import in.glg.container.views.fragments.ReferAFriendFragment;
+import in.glg.container.views.fragments.SupportFragment;
+import in.glg.container.views.fragments.WalletFragment;
+import in.glg.rummy.fragments.LobbyFragmentNew;
+
+/** Home of a logged-in player: bottom bar, side menu, balance in the header, logout. */
+public class HomeActivityTest extends AppTest {
+
+    private static Fragment shown(Activity home) {
+        AppDriver.idle();
+        return ((HomeActivity) home).getSupportFragmentManager().findFragmentById(R.id.home_content_frame);
+    }
+
+    private static Fragment open(Activity home, int view) {
+        home.findViewById(view).performClick();
+        return shown(home);
+    }
+
+    @Test
+    public void theBottomBarTabsOpenTheirScreens() {
+        Activity home = AppDriver.register(AppDriver.platform(), "9200000001");
+        assertTrue(shown(home) instanceof LobbyFragmentNew);
+        assertTrue(open(home, R.id.wallet) instanceof WalletFragment);
+        assertTrue(open(home, R.id.leaderboard) instanceof LeaderBoardFragment);
+        assertTrue(open(home, R.id.refer_earn) instanceof ReferAFriendFragment);
+        assertTrue(open(home, R.id.support) instanceof SupportFragment);
+        assertTrue(open(home, R.id.home) instanceof LobbyFragmentNew);
+        assertEquals(1, ((HomeActivity) home).getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
+    public void theSideMenuRowsOpenTheirScreens() {
+        Activity home = AppDriver.register(AppDriver.platform(), "9200000002");
+        home.findViewById(R.id.ll_profile_menu).performClick();
+        assertTrue(open(home, R.id.ll_menu_deposit) instanceof AddCashFragment);
+        assertTrue(open(home, R.id.ll_menu_promotion) instanceof PromotionsFragment);
+        assertTrue(open(home, R.id.ll_menu_about_us) instanceof AboutUsFragment);
+        assertTrue(open(home, R.id.ll_menu_leaderboard) instanceof LeaderBoardFragment);
+    }
+
+    @Test
+    public void theHeaderAndTheSideMenuShowTheBalance() {
+        AppDriver.register(AppDriver.platform(), "9200000003");
+        AppDriver.platform().state().findPlayer("9200000003").deposit = 250;
+        AppDriver.launch(SplashActivity.class);
+        Activity home = AppDriver.followToNextScreen();
+        TextView header = home.findViewById(R.id.tv_balance_header_lobby_tourney);
+        AppDriver.waitFor("the balance", () -> header.getText().toString().endsWith("250.00"));
+        assertEquals(header.getText().toString(), ((TextView) home.findViewById(R.id.tv_side_bar_balance)).getText().toString());
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndShowsLogin() {
+        Activity home = AppDriver.register(AppDriver.platform(), "9200000004");
+        home.findViewById(R.id.ll_menu_logout).performClick();
+        assertTrue(AppDriver.followToNextScreen() instanceof LoginActivity);
+        assertEquals("", PrefManager.getString(home, "AUTH_TOKEN", ""));
+        assertTrue(home.isFinishing());
+    }
+}
