@@ -219,6 +219,8 @@ public class GameServer {
         Tournament tournament = tournaments.get(request.getOrDefault("tournament_id", ""));
         reply.put("code", "200");
         switch (command) {
+            case "heartbeat":
+                break;
             case "get_tables":
                 for (Map<String, String> t : tables.values()) {
                     Map<String, String> row = new LinkedHashMap<>(t);

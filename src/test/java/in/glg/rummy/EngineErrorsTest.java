@@ -44,6 +44,8 @@ public class EngineErrorsTest extends GameServerTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.yes_btn).performClick();
 
         await(rebuy::isFinishing);
-        assertEquals("app.splashActivity", shadowOf(app).getNextStartedActivity().getAction());
+        Intent splash = shadowOf(app).getNextStartedActivity();
+        assertEquals("in.glg.container.views.activities.SplashActivity",
+                app.getPackageManager().resolveActivity(splash, 0).activityInfo.targetActivity);
     }
 }

@@ -42,7 +42,9 @@ public class RebuyAndWinnerTest extends GameServerTestBase {
         prompt.findViewById(R.id.yes_btn).performClick();
 
         await(rebuy::isFinishing);
-        assertEquals("app.homeactivity", shadowOf(app).getNextStartedActivity().getAction());
+        Intent home = shadowOf(app).getNextStartedActivity();
+        assertEquals("in.glg.container.views.activities.HomeActivity",
+                app.getPackageManager().resolveActivity(home, 0).activityInfo.targetActivity);
         assertEquals("800.0", login().getRealChips());
     }
 
