@@ -83,10 +83,6 @@ public class RummyApplication {
         return eventList;
     }
 
-    public List<Table> getFavorites() {
-        return favorites;
-    }
-
     public void addFavorite(Table table) {
         if (!favorites.contains(table)) favorites.add(table);
     }

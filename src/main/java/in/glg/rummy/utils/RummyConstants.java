@@ -8,8 +8,6 @@ public class RummyConstants {
     public static final String SOCIAL_LOGIN = "social_login";
 
     /** Reply codes of the game server. */
-    public static final String SUCCESS = "200";
-    public static final String LOGIN_REFUSED = "401";
     public static final String UPDATE_REQUIRED = "426";
     public static final String PLAYER_ACCESS_TOKEN_EXPIRED = "498";
 
