@@ -6,10 +6,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -20,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -27,6 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import in.glg.container.views.activities.SplashActivity;
+import stub.gameserver.GameServer;
 import stub.platform.PlatformServer;
 
 /**
@@ -42,13 +48,58 @@ public class AppDriver {
         return new JSONObject(new String(Files.readAllBytes(new File("src/main/res/raw/app_settings.json").toPath()), StandardCharsets.UTF_8));
     }
 
-    /** The platform stand-in on the port of PLATFORM_SERVER_ADDRESS; the engine's port is what it hands out. */
+    private static GameServer gameServer;
+    private static PlatformServer platform;
+
+    /** The platform stand-in the app talks to. */
+    public static PlatformServer platform() {
+        return platform;
+    }
+
+    /**
+     * Fresh stand-ins on free ports, and the addresses of the given settings pointed at them (see
+     * StandInApplication).
+     */
+    public static void startStandIns(JSONObject settings) throws Exception {
+        if (gameServer != null) {
+            gameServer.stop();
+        }
+        gameServer = GameServer.start(0, 0);
+        System.setProperty("gameserver.port", String.valueOf(gameServer.getEnginePort()));
+        PlatformServer.stop();
+        platform = PlatformServer.start(0);
+        String address = "http://127.0.0.1:" + platform.port() + "/v1/";
+        System.setProperty("gameintegration.base.url", address.substring(0, address.length() - 1));
+        settings.getJSONObject("configurations").put("PLATFORM_SERVER_ADDRESS", address).put("GATEWAY_SERVER_ADDRESS", address);
+        settings.getJSONObject("rummyParams").put("ENGINE_PORT", gameServer.getEnginePort())
+                .put("SERVER_ADDRESS", "http://127.0.0.1:" + gameServer.getWebPort() + "/");
+    }
+
+    public static void stopStandIns() throws Exception {
+        if (gameServer != null) {
+            gameServer.stop();
+            gameServer = null;
+        }
+        PlatformServer.stop();
+    }
+
+    /**
+     * Fresh stand-ins on the ports of the settings: the platform server on PLATFORM_SERVER_ADDRESS's
+     * (it hands out the game server's engine port as the RUMMY product's endpoint, and serves the
+     * game-integration SDK), the rummy game server on ENGINE_PORT and SERVER_ADDRESS's port.
+     */
     public static PlatformServer startStandIns() throws Exception {
         JSONObject settings = settings();
         JSONObject rummy = settings.getJSONObject("rummyParams");
+        String platformAddress = settings.getJSONObject("configurations").getString("PLATFORM_SERVER_ADDRESS");
         System.setProperty("gameserver.port", String.valueOf(rummy.getInt("ENGINE_PORT")));
-        int platformPort = java.net.URI.create(settings.getJSONObject("configurations").getString("PLATFORM_SERVER_ADDRESS")).getPort();
-        return PlatformServer.start(platformPort);
+        System.setProperty("gameintegration.base.url", platformAddress.substring(0, platformAddress.length() - 1));
+        if (gameServer != null) {
+            gameServer.stop();
+        }
+        gameServer = GameServer.start(rummy.getInt("ENGINE_PORT"), URI.create(rummy.getString("SERVER_ADDRESS")).getPort());
+        PlatformServer.stop();
+        return platform = PlatformServer.start(URI.create(platformAddress).getPort());
     }
 
     /** A user who answers the app's permission prompts with yes. */
@@ -62,10 +113,25 @@ public class AppDriver {
         return launch(activity, new Intent(RuntimeEnvironment.getApplication(), activity));
     }
 
+    private static final List<ActivityController<?>> screens = new ArrayList<>();
+
     public static <T extends Activity> T launch(Class<T> activity, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(activity, intent).setup();
+        screens.add(controller);
         idle();
         return controller.get();
+    }
+
+    /** Closes the screens the run opened, as leaving the app would. */
+    public static void closeScreens() {
+        for (ActivityController<?> controller : screens) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished and destroyed by the app
+            }
+        }
+        screens.clear();
     }
 
     /** Runs what is due on the main thread, letting a little time pass for the app's timers. */
@@ -89,11 +155,18 @@ public class AppDriver {
         }
     }
 
-    /** The next activity the app starts, launched with the intent the app gave it. */
+    /** The next of the app's own activities that the app starts, launched with the app's intent. */
     public static Activity followToNextScreen() {
         Application app = RuntimeEnvironment.getApplication();
         Intent[] next = new Intent[1];
-        waitFor("the next screen", () -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        waitFor("the next screen", () -> {
+            next[0] = shadowOf(app).getNextStartedActivity();
+            if (next[0] != null && next[0].getComponent() == null) {
+                System.out.println("(leaves the app: " + next[0] + ")");
+                next[0] = null;
+            }
+            return next[0] != null;
+        });
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next[0].getComponent().getClassName());
@@ -103,15 +176,29 @@ public class AppDriver {
         }
     }
 
-    /** The texts a screen shows: its views and, on top, the dialog showing. */
+    /** The texts a screen shows: its views and those of its dialogs showing on top. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        for (Dialog dialog : dialogs(activity)) {
             collect(dialog.getWindow().getDecorView(), texts);
         }
         return texts;
+    }
+
+    /** The dialogs showing over the activity. */
+    public static List<Dialog> dialogs(Activity activity) {
+        List<Dialog> showing = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && context != activity) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context == activity && dialog.isShowing()) {
+                showing.add(dialog);
+            }
+        }
+        return showing;
     }
 
     private static void collect(View view, List<String> texts) {
@@ -130,6 +217,37 @@ public class AppDriver {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /** From a fresh start without a session: splash, then the login screen it opens. */
+    public static Activity openLogin() {
+        grantPermissions();
+        launch(SplashActivity.class);
+        return followToNextScreen();
+    }
+
+    /** Types the mobile number and asks for an OTP; the OTP boxes show. */
+    public static void askForOtp(Activity login, String mobile) {
+        ((EditText) login.findViewById(R.id.txtPhoneNumber)).setText(mobile);
+        login.findViewById(R.id.sendOtpBtn).performClick();
+        waitFor("the OTP boxes", () -> login.findViewById(R.id.otp_layout).getVisibility() == View.VISIBLE);
+    }
+
+    /** Types the code into the six OTP boxes (the sixth submits it). */
+    public static void typeOtp(Activity login, String otp) {
+        int[] boxes = {R.id.txtOtp1, R.id.txtOtp2, R.id.txtOtp3, R.id.txtOtp4, R.id.txtOtp5, R.id.txtOtp6};
+        for (int i = 0; i < boxes.length; i++) {
+            ((EditText) login.findViewById(boxes[i])).setText(otp.substring(i, i + 1));
+        }
+    }
+
+    /** A new player registers with the mobile number through the login screen and lands at home. */
+    public static Activity register(PlatformServer server, String mobile) {
+        Activity login = openLogin();
+        askForOtp(login, mobile);
+        typeOtp(login, server.state().lastOtp(mobile));
+        followToNextScreen();
+        return followToNextScreen();
     }
 
     public static void print(Activity activity) {
