@@ -5,26 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.gl.platformmodule.PlatformService;
 import com.gl.platformmodule.listeners.OnPlatformResponse;
 import com.gl.platformmodule.model.ApiResult;
-import com.gl.platformmodule.model.OTPResponse;
-import com.gl.platformmodule.model.Params;
-import com.gl.platformmodule.model.PlayerAuthResponse;
-import com.gl.platformmodule.model.PlayerMobileOTPAuthRequest;
-import com.gl.platformmodule.model.TokenModel;
+import com.gl.platformmodule.model.AppState;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.List;
@@ -34,58 +24,34 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 import in.glg.container.AppDriver;
-import in.glg.container.utils.PrefManager;
+import in.glg.container.AppTest;
 import in.glg.container.views.activities.HomeActivity;
 import stub.platform.PlatformServer;
 import stub.platform.PlatformState;
 
 /**
- * The screens as a logged-in player reaches them: a player registered with the platform stand-in,
- * the session the login screen would store, then HomeActivity and its tabs, header and side menu.
+ * The screens as a logged-in player reaches them: a new player registers through the login
+ * screen, then HomeActivity and its tabs, header and side menu open the screens.
  */
-@RunWith(RobolectricTestRunner.class)
-public abstract class ScreensTestBase {
+public abstract class ScreensTestBase extends AppTest {
     private static final AtomicInteger MOBILES = new AtomicInteger(20000);
-    protected static PlatformServer server;
+    protected PlatformServer server;
     protected PlatformState.Player player;
     protected HomeActivity home;
 
-    @BeforeClass
-    public static void startStandIns() throws Exception {
-        server = AppDriver.startStandIns();
-    }
-
     @Before
-    public void logIn() {
-        AppDriver.grantPermissions();
-        // a new session in the same process: what the last test's player left cached goes, as on logout
-        com.gl.platformmodule.model.AppState.clearState();
+    public void freshSession() {
+        server = AppDriver.platform();
+        // a new player in the same process: what the last test's player left cached goes, as on logout
+        AppState.clearState();
         com.gl.platformmodule.core.Utils.isCommonErrorDialogShowing = false;
-        Application app = RuntimeEnvironment.getApplication();
-        try { PlatformService.getInstance(); } catch (RuntimeException e) { // TEMP until the manifest names the app's Application
-            try { org.json.JSONObject st = AppDriver.settings(); in.glg.container.TajRummyApplication.getInstance(app).init(st.getJSONObject("appRequirements").toString(), st.getJSONObject("containerParams").toString(), st.getJSONObject("rummyParams").toString(), st.getJSONObject("configurations").toString()); } catch (Exception x) { throw new RuntimeException(x); }
-        }
-        PlatformService service = PlatformService.getInstance();
-        String mobile = "97654" + MOBILES.incrementAndGet();
-        String device = call((OnPlatformResponse<TokenModel> r) -> service.getDeviceToken(r)).getResult().getAccessToken();
-        OTPResponse otp = call((OnPlatformResponse<OTPResponse> r) -> service.sendOTP(device, mobile, "register/player", r)).getResult();
-        PlayerMobileOTPAuthRequest request = new PlayerMobileOTPAuthRequest("player_mobile_otp_registration");
-        Params params = new Params();
-        params.setMobileNumber(mobile);
-        params.setMobileOtp(server.state().lastOtp(mobile));
-        params.setMobileOtpToken(otp.otpToken);
-        request.setParams(params);
-        PlayerAuthResponse auth = call((OnPlatformResponse<PlayerAuthResponse> r) -> service.validateOTP(device, "register/player", request, r)).getResult();
-        PrefManager.saveString(app, "DEVICE_TOKEN", device);
-        PrefManager.saveString(app, "AUTH_TOKEN", auth.accessToken);
-        PrefManager.saveString(app, "REFRESH_TOKEN", auth.refreshToken);
-        PrefManager.saveBool(app, "isLoggedIn", true);
-        player = server.state().findPlayer(mobile);
     }
 
-    /** HomeActivity as the app opens it after login. */
+    /** A new player registers through the login screen and lands on HomeActivity. */
     protected HomeActivity openHome() {
-        home = AppDriver.launch(HomeActivity.class);
+        String mobile = "97654" + MOBILES.incrementAndGet();
+        home = (HomeActivity) AppDriver.register(server, mobile);
+        player = server.state().findPlayer(mobile);
         current = this;
         return home;
     }

@@ -11,19 +11,20 @@ import com.gl.platformmodule.PlatformService;
 import com.gl.platformmodule.listeners.OnPlatformResponse;
 import com.gl.platformmodule.model.playerbalance.PlayerBalanceResponse;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import in.glg.container.R;
 import in.glg.container.databinding.DialogAddBankDetailsBinding;
+import in.glg.container.databinding.FragmentMyAccountBinding;
 import in.glg.container.databinding.FragmentWalletBinding;
 import in.glg.container.databinding.FragmentWithdrawNewBinding;
 import in.glg.container.databinding.OtpLayoutBinding;
 import in.glg.container.databinding.RatingDialogBinding;
 import in.glg.container.databinding.WithdrawAccountSelectionBinding;
 import in.glg.container.utils.PrefManager;
+import in.glg.container.views.fragments.MyAccountFragment;
 import in.glg.container.views.fragments.WalletFragment;
 import in.glg.container.views.fragments.WithdrawAccountSelection;
 import in.glg.container.views.fragments.WithdrawFragmentNew;
@@ -31,13 +32,10 @@ import in.glg.container.views.fragments.WithdrawFragmentNew;
 /** Wallet and withdraw: balances, history, game logs, a withdrawal and its tracking, reversal and rating. */
 public class WalletScreensTest extends ScreensTestBase {
 
-    @Before
-    public void winAGame() {
-        server.state().gameResult(player, 0, 1000, "Points");
-    }
-
+    /** A player who has won a game opens the wallet tab. */
     private FragmentWalletBinding openWallet() {
         openHome();
+        server.state().gameResult(player, 0, 1000, "Points");
         click(R.id.wallet);
         return FragmentWalletBinding.bind(screen(WalletFragment.class).getView());
     }
@@ -57,9 +55,16 @@ public class WalletScreensTest extends ScreensTestBase {
 
     @Test
     public void withdrawalIsTrackedReversedAndRatedFromTheHistory() {
+        openHome();
+        server.state().gameResult(player, 0, 1000, "Points");
+        // the player's documents are verified; the KYC tab shows it
         player.pan.status = "VERIFIED";
         player.aadhaar.status = "VERIFIED";
-        FragmentWalletBinding wallet = openWallet();
+        click(R.id.ll_menu_my_account);
+        click(FragmentMyAccountBinding.bind(screen(MyAccountFragment.class).getView()).headerTabsTop.tab2);
+        waitForText("KYC: Verified");
+        click(R.id.wallet);
+        FragmentWalletBinding wallet = FragmentWalletBinding.bind(screen(WalletFragment.class).getView());
         waitForText("₹1,000.00");
         click(wallet.lblWalletOverviewWithdraw);
 

@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.github.drjacky.imagepicker.ImagePicker;
+import com.gl.platformmodule.model.AppState;
 import com.gl.platformmodule.model.KYCResponse;
 import com.gl.platformmodule.model.playerpofile.BasicProfile;
 
@@ -146,6 +147,7 @@ public class MyAccountFragment extends BaseFragment {
     private void setUpModelListeners() {
         myAccountViewModel.getKycLiveData().observe(getViewLifecycleOwner(), result -> {
             if (result.isSuccess() && result.getResult() != null) {
+                AppState.setKycCacheData(result.getResult()); // what the withdraw screen checks
                 showKyc(result.getResult());
             } else if (result.isError()) {
                 showShortToast(requireContext(), result.getErrorMessage());
