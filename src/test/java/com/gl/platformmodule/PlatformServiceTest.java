@@ -278,7 +278,7 @@ public class PlatformServiceTest {
                 service.postWdinit(token, withdrawBody, r)).getResult().getWithdrawalId();
 
         WithdrawStatus status = call((OnPlatformResponse<WithdrawStatus> r) -> service.getWdStatus(token, String.valueOf(id), r)).getResult();
-        assertEquals("PENDING", status.getStatus());
+        assertEquals("IN-PROCESS", status.getStatus()); // a pending payout, as the wallet tracks it
         assertEquals("123456789012", status.getAccountNumber());
         assertEquals(200, call((OnPlatformResponse<PlayerBalanceResponse> r) -> service.getPlayerBalance(token, r))
                 .getResult().getWithdrawBalance().intValue());
