@@ -21,5 +21,8 @@ public abstract class AppTest {
         AppDriver.closeScreens();
         GameEngine.getInstance().stopEngine();
         AppDriver.stopStandIns();
+        // the next test is a new run of the app: no dialog up, no location known yet
+        com.gl.platformmodule.core.Utils.isCommonErrorDialogShowing = false;
+        in.glg.container.utils.Utils.global_location = null;
     }
 }

@@ -1,18 +1,28 @@
 package in.glg.container.views.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.EditText;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import in.glg.container.AppDriver;
 import in.glg.container.AppTest;
 import in.glg.container.R;
+import in.glg.container.utils.MessageHandler;
 import stub.platform.PlatformServer;
 
 /** Log in and register on the login screen, as the app opens it. */
@@ -54,5 +64,44 @@ public class LoginActivityTest extends AppTest {
             assertTrue(page instanceof ActivityWebviewOpen);
             assertEquals(urls[i], shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
         }
+    }
+
+    @Test
+    public void aWrongOtpIsMarkedInvalidAndTheScreenStays() {
+        PlatformServer server = AppDriver.platform();
+        Activity login = AppDriver.openLogin();
+        AppDriver.askForOtp(login, "9100000004");
+        AppDriver.typeOtp(login, server.state().lastOtp("9100000004").equals("000000") ? "111111" : "000000");
+        AppDriver.waitFor("the invalid OTP note", () -> login.findViewById(R.id.invalid_otp_layout).getVisibility() == View.VISIBLE);
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void aBlockedPlayerIsToldSoByTheApiErrorHandler() {
+        PlatformServer server = AppDriver.platform();
+        HomeActivity home = (HomeActivity) AppDriver.register(server, "9100000005");
+        home.logout();
+        Activity login = AppDriver.followToNextScreen();
+        server.state().findPlayer("9100000005").blocked = true;
+        AppDriver.askForOtp(login, "9100000005");
+        AppDriver.typeOtp(login, server.state().lastOtp("9100000005"));
+        AppDriver.waitFor("the blocked player dialog", () -> AppDriver.texts(login).contains("Welcome Back!"));
+        assertTrue(AppDriver.texts(login).contains(MessageHandler.getResourceMessage(login, 9, "")));
+    }
+
+    @Test
+    public void aMockLocationIsRefusedAndStopsTheOtpRequest() {
+        PlatformServer server = AppDriver.platform();
+        Location mock = new Location(LocationManager.NETWORK_PROVIDER);
+        mock.setMock(true);
+        ShadowLocationManager locations = shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        locations.simulateLocation(mock);
+        Activity login = AppDriver.openLogin();
+        assertTrue(AppDriver.texts(login).contains("Disable Your Mock Location!"));
+        ((EditText) login.findViewById(R.id.txtPhoneNumber)).setText("9100000006");
+        login.findViewById(R.id.sendOtpBtn).performClick();
+        AppDriver.idle();
+        assertNull(server.state().lastOtp("9100000006"));
     }
 }

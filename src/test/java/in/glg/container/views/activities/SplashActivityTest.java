@@ -85,4 +85,13 @@ public class SplashActivityTest extends AppTest {
         AppDriver.idle();
         assertFalse(splash.isFinishing());
     }
+
+    @Test
+    public void anUnreachablePlatformGetsTheErrorPopupOverTheSplash() {
+        PlatformServer.stop();
+        AppDriver.grantPermissions();
+        Activity splash = AppDriver.launch(SplashActivity.class);
+        AppDriver.waitFor("the error popup", () -> AppDriver.texts(splash).contains("Something went wrong"));
+        assertFalse(splash.isFinishing());
+    }
 }
