@@ -22,6 +22,7 @@ import in.glg.container.views.fragments.ReferAFriendFragment;
 import in.glg.container.views.fragments.SupportFragment;
 import in.glg.container.views.fragments.WalletFragment;
 import in.glg.rummy.fragments.LobbyFragmentNew;
+import in.gl.gameintegration.sdk.GLGameLobby;
 
 /** Home of a logged-in player: bottom bar, side menu, balance in the header, logout. */
 public class HomeActivityTest extends AppTest {
@@ -56,6 +57,8 @@ public class HomeActivityTest extends AppTest {
         assertTrue(open(home, R.id.ll_menu_promotion) instanceof PromotionsFragment);
         assertTrue(open(home, R.id.ll_menu_about_us) instanceof AboutUsFragment);
         assertTrue(open(home, R.id.ll_menu_leaderboard) instanceof LeaderBoardFragment);
+        home.findViewById(R.id.ll_menu_fantasy).performClick();
+        AppDriver.waitFor("the fantasy lobby", () -> shown(home) instanceof GLGameLobby);
     }
 
     @Test
