@@ -11,8 +11,9 @@ import static stub.platform.PlatformServer.map;
 /**
  * Platform server stand-in, the container screens' area (registered after the others, so its
  * routes answer in their place): the promotions by the menus the screens list them under
- * ("general" for Promotions, "refer_earn" for Refer a friend) and their pages, and a withdrawal's
- * status as the wallet tracks it ("IN-PROCESS" while its payout is pending).
+ * ("general" for Promotions, "refer_earn" for Refer a friend) and their pages, a withdrawal's
+ * status as the wallet tracks it ("IN-PROCESS" while its payout is pending), and hourly, monthly
+ * and custom leaderboards beside the daily and weekly ones.
  */
 class ScreensRoutes implements PlatformServer.Routes {
     /** The refer-a-friend offer's promotion id. */
@@ -20,6 +21,10 @@ class ScreensRoutes implements PlatformServer.Routes {
 
     @Override
     public void register(PlatformServer s) {
+        // the leaderboard screens' other periods
+        s.state().leaderboards.add(new PlatformState.Leaderboard("3", "Hourly Cash Leaderboard", "hourly"));
+        s.state().leaderboards.add(new PlatformState.Leaderboard("4", "Monthly Cash Leaderboard", "monthly"));
+        s.state().leaderboards.add(new PlatformState.Leaderboard("5", "Festive Cash Leaderboard", "custom"));
         s.route("GET", "promotion/details", call -> {
             call.session();
             List<Object> list = new ArrayList<>();

@@ -84,9 +84,38 @@ public abstract class ScreensTestBase extends AppTest {
     /** Lays a list out and returns its row at position. */
     protected View row(androidx.recyclerview.widget.RecyclerView list, int position) {
         AppDriver.waitFor("a list row", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** Waits until a row of the list shows the text (a list below the screen's fold is laid out here). */
+    protected View rowShowing(androidx.recyclerview.widget.RecyclerView list, String text) {
+        View[] found = new View[1];
+        waitFor("a row showing \"" + text + "\"", () -> {
+            if (list.getAdapter() == null) return false;
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                View row = row(list, i);
+                List<String> texts = new java.util.ArrayList<>();
+                collectTexts(row, texts);
+                if (texts.toString().contains(text)) {
+                    found[0] = row;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof android.widget.TextView) texts.add(((android.widget.TextView) view).getText().toString());
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((android.view.ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 
     protected void click(View view) {

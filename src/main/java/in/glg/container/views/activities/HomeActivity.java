@@ -39,6 +39,7 @@ import in.glg.container.views.fragments.AllGamesFragment;
 import in.glg.container.views.fragments.BankingDetailsFragment;
 import in.glg.container.views.fragments.CustomLobbyFragment;
 import in.glg.container.views.fragments.LeaderBoardFragment;
+import in.glg.container.views.fragments.LeaderBoardFragmentNew;
 import in.glg.container.views.fragments.MyAccountFragment;
 import in.glg.container.views.fragments.NotificationFragment;
 import in.glg.container.views.fragments.PromotionsFragment;
@@ -235,7 +236,9 @@ public class HomeActivity extends BaseActivity {
         } else if (checkedId == R.id.lobby || checkedId == R.id.all_games_aio) {
             launchPrimary(new AllGamesFragment());
         } else if (checkedId == R.id.leaderboard || checkedId == R.id.leaderboard_aio) {
-            launchPrimary(new LeaderBoardFragment());
+            // the LEADERBOARD_TYPE setting: "v2" opens the v2 leaderboards
+            launchPrimary("v2".equalsIgnoreCase(PrefManager.getString(this, "pref_key_leaderboard_type", ""))
+                    ? new LeaderBoardFragmentNew() : new LeaderBoardFragment());
         } else if (checkedId == R.id.refer_earn) {
             launchPrimary(new ReferAFriendFragment());
         } else if (checkedId == R.id.support || checkedId == R.id.support_aio) {
