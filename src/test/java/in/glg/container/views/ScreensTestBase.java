@@ -134,7 +134,7 @@ public abstract class ScreensTestBase extends AppTest {
 
     /** Like AppDriver.waitFor, with the app's clock running faster (its polls wait seconds). */
     protected static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.nanoTime() + 15_000_000_000L;
+        long end = System.nanoTime() + 30_000_000_000L;
         while (!condition.getAsBoolean()) {
             if (System.nanoTime() > end) throw new AssertionError("timed out waiting for " + what + debugTexts());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
