@@ -11,8 +11,9 @@
 #     (aapt2-era library layouts use forward @id/ references, which aapt v1 rejects)
 #  4. aapt pass 1 (no pins) -> resource names; public.xml pinning every resource of the given R.java
 #     that exists (warning for the others)
-#  5. aapt pass 2 -> target/android/resources.ap_ and R classes for the library packages; the app's
-#     own R is the given src/main/java/<pkg>/R.java, aapt's is only checked against it
+#  5. aapt pass 2 -> target/android/resources.ap_ (with the assets of src/main/assets) and R classes for
+#     the library packages; the app's own R is the given src/main/java/<pkg>/R.java, aapt's is only
+#     checked against it
 #  6. com/android/tools/test_config.properties, which tells Robolectric where all that is
 set -euo pipefail
 cd "$(dirname "$0")"
@@ -20,6 +21,7 @@ cd "$(dirname "$0")"
 FRAMEWORK=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 MANIFEST=src/main/AndroidManifest.xml
 APP_RES=src/main/res
+APP_ASSETS=src/main/assets
 W=target/android
 GEN=target/generated-sources/aapt
 CLASSES=target/classes
@@ -81,7 +83,7 @@ if awk '{ k = $1 " " $2; if ((k in id) && id[k] != $3) { print "android-res.sh: 
 
 aapt_package() {
   aapt package -f --auto-add-overlay --no-crunch -M "$MANIFEST" -I "$FRAMEWORK" \
-    -S "$W/gen" -S "$APP_RES" "${res_args[@]}" "$@"
+    -S "$W/gen" -S "$APP_RES" -A "$APP_ASSETS" "${res_args[@]}" "$@"
 }
 
 # ---- 4: pass 1 + public.xml -----------------------------------------------------------------------

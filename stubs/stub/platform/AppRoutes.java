@@ -1,5 +1,6 @@
 package stub.platform;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,10 +16,10 @@ import stub.platform.PlatformState.Promotion;
 import static stub.platform.PlatformServer.map;
 
 /**
- * Platform server stand-in, app area: app version, install and revisit reports, device
- * configuration, the enabled products (the RUMMY endpoint is the rummy game server stand-in on
- * 127.0.0.1, port from the "gameserver.port" setting, default 8471), states, promotions and
- * content, notifications, support tickets, feedback and the account manager.
+ * Platform server stand-in, app area: app version and its download, install and revisit
+ * reports, device configuration, the enabled products (the RUMMY endpoint is the rummy game server
+ * stand-in on 127.0.0.1, port from the "gameserver.port" setting, default 8471), states,
+ * promotions and content, notifications, support tickets, feedback and the account manager.
  */
 class AppRoutes implements PlatformServer.Routes {
 
@@ -39,8 +40,9 @@ class AppRoutes implements PlatformServer.Routes {
             boolean isLatest = latest == null || current != null && Integer.parseInt(current) >= Integer.parseInt(latest);
             return map("is_latest", isLatest, "force_update", !isLatest, "latest_version_code", latest,
                     "latest_version_name", latest, "latest_download_url", isLatest ? null : call.baseUrl() + "app/download",
-                    "file_size_in_kb", 0);
+                    "file_size_in_kb", (updatePackage(latest).length + 999) / 1000);
         });
+        s.route("GET", "app/download", call -> updatePackage(call.state().latestVersionCode));
         s.route("POST", "player/app/install", call -> {
             call.session();
             Map<String, Object> details = map();
@@ -129,6 +131,11 @@ class AppRoutes implements PlatformServer.Routes {
             return map("manager_name", assigned ? st.managerName : "", "manager_number", assigned ? st.managerNumber : "",
                     "manager_status", assigned ? "ONLINE" : "NOT_ASSIGNED");
         });
+    }
+
+    /** The file the download URL serves: a small stand-in for the APK of the latest version. */
+    private static byte[] updatePackage(String version) {
+        return ("Stand-in update package, version " + version + "\n").getBytes(StandardCharsets.UTF_8);
     }
 
     private static String promotionContent(Call call, String id) throws ApiError {

@@ -1,5 +1,8 @@
 package stub.platform;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
@@ -12,8 +15,9 @@ import static stub.platform.PlatformServer.map;
 
 /**
  * Platform server stand-in, sign-in area: device token, login and registration by OTP, username
- * and password or e-mail, token refresh, logout, forgot password, and the game provider sign-in
- * of GLGameIntegrationService. OTPs are random; the player reads them from PlatformState.lastOtp.
+ * and password, e-mail or Truecaller profile, token refresh, logout, forgot password, and the game
+ * provider sign-in of GLGameIntegrationService. OTPs are random; the player reads them from
+ * PlatformState.lastOtp.
  */
 class AuthRoutes implements PlatformServer.Routes {
 
@@ -113,9 +117,10 @@ class AuthRoutes implements PlatformServer.Routes {
                 throw new ApiError(PlatformState.BAD_CREDENTIALS, "Invalid username or password");
             }
         } else if (event.equals("player_social_auth")) {
-            // Sign-in services are not rebuilt: the e-mail (or mobile number) they vouch for is taken as given.
+            // Sign-in services are not rebuilt: the e-mail or mobile number they vouch for (for
+            // Truecaller, the phone number of its profile) is taken as given.
             String email = call.param("apiemail") != null ? call.param("apiemail") : call.param("email");
-            p = known(call, email != null ? email : call.param("mobile_number"));
+            p = known(call, email != null ? email : mobile(call));
         } else {
             throw new ApiError(PlatformState.INVALID_VALUE, "Unknown event " + event);
         }
@@ -137,10 +142,11 @@ class AuthRoutes implements PlatformServer.Routes {
             p = state.register(otp.target, null, call.param("referral_code"), ignoreInvalid);
         } else if (event.equals("player_social_registration")) {
             String email = call.param("apiemail") != null ? call.param("apiemail") : call.param("email");
-            if (email == null || state.findPlayer(email) != null) {
-                throw new ApiError(PlatformState.ALREADY_REGISTERED, "E-mail is missing or already registered");
+            String identity = email != null ? email : call.params().has("apipayloads") ? mobile(call) : null;
+            if (identity == null || state.findPlayer(identity) != null) {
+                throw new ApiError(PlatformState.ALREADY_REGISTERED, "E-mail or Truecaller number is missing or already registered");
             }
-            p = state.register(call.param("mobile_number"), email, call.param("referral_code"), ignoreInvalid);
+            p = state.register(mobile(call), email, call.param("referral_code"), ignoreInvalid);
         } else {
             throw new ApiError(PlatformState.INVALID_VALUE, "Unknown event " + event);
         }
@@ -176,6 +182,21 @@ class AuthRoutes implements PlatformServer.Routes {
         String token = call.header("Authorization").substring(7);
         String url = call.baseUrl() + "game/" + product.toLowerCase() + "?token=" + token;
         return map("data", map("Status", true, "Url", url, "Message", "success"));
+    }
+
+    /**
+     * The player's mobile number: for a Truecaller profile (apipayloads) the phoneNumber of its
+     * Base64 JSON payload, without +91; else the mobile_number given.
+     */
+    private static String mobile(Call call) throws ApiError {
+        JsonElement profile = call.params().get("apipayloads");
+        if (profile == null || !profile.isJsonObject()) return call.param("mobile_number");
+        try {
+            String payload = base64(PlatformServer.str(profile.getAsJsonObject(), "payload"));
+            return PlatformServer.str(JsonParser.parseString(payload).getAsJsonObject(), "phoneNumber").replace("+91", "");
+        } catch (RuntimeException e) {
+            throw new ApiError(PlatformState.INVALID_VALUE, "Invalid Truecaller profile");
+        }
     }
 
     /** Username and password come Base64-encoded (LoginViewModel.validateUsernamePassword). */

@@ -41,7 +41,7 @@ public class PlatformServer {
         void register(PlatformServer server);
     }
 
-    /** Answers one call: a Map or List becomes JSON, a String is sent as HTML. */
+    /** Answers one call: a Map or List becomes JSON, a String is sent as HTML, a byte[] as an APK file. */
     public interface Handler {
         Object handle(Call call) throws ApiError;
     }
@@ -161,11 +161,11 @@ public class PlatformServer {
             status = 500;
             answer = map("detail", "Server error: " + e);
         }
-        boolean html = answer instanceof String;
-        byte[] bytes = (html ? (String) answer : GSON.toJson(answer == null ? map() : answer))
+        boolean html = answer instanceof String, file = answer instanceof byte[];
+        byte[] bytes = file ? (byte[]) answer : (html ? (String) answer : GSON.toJson(answer == null ? map() : answer))
                 .getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type",
-                (html ? "text/html" : "application/json") + "; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", file ? "application/vnd.android.package-archive"
+                : (html ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -21,8 +21,9 @@ public abstract class AppTest {
         AppDriver.closeScreens();
         GameEngine.getInstance().stopEngine();
         AppDriver.stopStandIns();
-        // the next test is a new run of the app: no dialog up, no location known yet
+        // the next test is a new run of the app: no dialog up, no location known yet, no Truecaller account
         com.gl.platformmodule.core.Utils.isCommonErrorDialogShowing = false;
         in.glg.container.utils.Utils.global_location = null;
+        com.truecaller.android.sdk.TruecallerSDK.setDeviceProfile(null);
     }
 }

@@ -8,16 +8,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.webkit.WebView;
 
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
+import com.truecaller.android.sdk.TrueProfile;
+import com.truecaller.android.sdk.TruecallerSDK;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
+
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import in.glg.container.AppDriver;
 import in.glg.container.AppTest;
@@ -50,6 +61,44 @@ public class LoginActivityTest extends AppTest {
         Activity next = AppDriver.followToNextScreen();
         assertTrue(next instanceof HomeActivity);
         assertEquals("true", next.getIntent().getStringExtra("is_from_login_screen"));
+    }
+
+    @Test
+    public void aRegisteredPlayerLogsInWithTheOtpReadFromTheSms() throws Exception {
+        PlatformServer server = AppDriver.platform();
+        HomeActivity home = (HomeActivity) AppDriver.register(server, "9100000008");
+        home.logout();
+        Activity login = AppDriver.followToNextScreen();
+        AppDriver.askForOtp(login, "9100000008");
+        // Play services' SMS Retriever does not start here ("API not available"); its success
+        // callback, initBroadCast, registers the receiver, which then hears the SMS it delivers.
+        Method retrieverStarted = LoginActivity.class.getDeclaredMethod("initBroadCast");
+        retrieverStarted.setAccessible(true);
+        retrieverStarted.invoke(login);
+        login.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Your OTP is " + server.state().lastOtp("9100000008") + "\nFA+9qCX9VSu"));
+        assertTrue(AppDriver.followToNextScreen() instanceof HomeActivity);
+    }
+
+    @Test
+    public void aTruecallerProfileRegistersItsNumberThenLogsItIn() {
+        PlatformServer server = AppDriver.platform();
+        TrueProfile profile = new TrueProfile();
+        profile.phoneNumber = "+919100000007";
+        profile.payload = Base64.getEncoder().encodeToString("{\"phoneNumber\":\"+919100000007\"}".getBytes(StandardCharsets.UTF_8));
+        profile.signature = "c2lnbmF0dXJl";
+        profile.signatureAlgorithm = "SHA512withRSA";
+        TruecallerSDK.setDeviceProfile(profile);
+        Activity login = AppDriver.openLogin();
+        AppDriver.waitFor("the referral step", () -> login.findViewById(R.id.truecaller_refer_layout).getVisibility() == View.VISIBLE);
+        login.findViewById(R.id.referral_skip_step).performClick();
+        assertTrue(AppDriver.followToNextScreen() instanceof RegistrationSuccessActivity);
+        HomeActivity home = (HomeActivity) AppDriver.followToNextScreen();
+        assertTrue(server.state().findPlayer("9100000007") != null);
+        home.logout();
+        AppDriver.followToNextScreen();
+        assertTrue(AppDriver.followToNextScreen() instanceof HomeActivity);
     }
 
     @Test

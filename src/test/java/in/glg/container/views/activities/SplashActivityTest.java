@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.Map;
 
 import in.glg.container.AppDriver;
 import in.glg.container.AppTest;
@@ -51,6 +56,15 @@ public class SplashActivityTest extends AppTest {
     }
 
     @Test
+    public void theInstallReportCarriesTheShippedInstallParameters() {
+        AppDriver.openLogin();
+        AppDriver.waitFor("the install report", () -> !server.state().installs.isEmpty());
+        Map<?, ?> params = (Map<?, ?>) server.state().installs.get(0).get("params");
+        assertEquals("website", ((Map<?, ?>) params.get("affiliate")).get("install_referrer"));
+        assertEquals("website", ((Map<?, ?>) params.get("utm_params")).get("utm_source"));
+    }
+
+    @Test
     public void withSessionItOpensHome() {
         AppDriver.register(server, "9000000001");
         assertTrue(startAgain() instanceof HomeActivity);
@@ -74,15 +88,18 @@ public class SplashActivityTest extends AppTest {
     }
 
     @Test
-    public void anOlderVersionGetsTheForcedUpdateDialogAndGoesNoFurther() {
+    public void anOlderVersionGetsTheForcedUpdateWhoseDownloadOpensTheInstaller() {
         server.state().latestVersionCode = "999";
         AppDriver.grantPermissions();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Activity splash = AppDriver.launch(SplashActivity.class);
         AppDriver.waitFor("the update dialog", () -> !AppDriver.dialogs(splash).isEmpty());
         Dialog update = AppDriver.dialogs(splash).get(0);
         assertEquals(View.INVISIBLE, update.findViewById(R.id.no_btn).getVisibility());
-        assertEquals(View.VISIBLE, update.findViewById(R.id.update_btn).getVisibility());
-        AppDriver.idle();
+        update.findViewById(R.id.update_btn).performClick();
+        Intent[] install = new Intent[1];
+        AppDriver.waitFor("the installer", () -> (install[0] = shadowOf(splash.getApplication()).getNextStartedActivity()) != null);
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
         assertFalse(splash.isFinishing());
     }
 
