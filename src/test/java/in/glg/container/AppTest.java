@@ -1,9 +1,15 @@
 package in.glg.container;
 
+import androidx.core.content.FileProvider;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import in.glg.rummy.engine.GameEngine;
 
@@ -25,5 +31,17 @@ public abstract class AppTest {
         com.gl.platformmodule.core.Utils.isCommonErrorDialogShowing = false;
         in.glg.container.utils.Utils.global_location = null;
         com.truecaller.android.sdk.TruecallerSDK.setDeviceProfile(null);
+    }
+
+    /**
+     * FileProvider keeps, for the life of the process, the file roots of the run that first used it
+     * (each run here has its own data folder): each run starts and ends without them.
+     */
+    @Before
+    @After
+    public void forgetFileProviderRoots() throws Exception {
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 }
