@@ -3,15 +3,20 @@ package in.glg.container.views;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import in.glg.container.R;
 import in.glg.container.databinding.AddCashFragmentBinding;
+import in.glg.container.databinding.DialogPromocodesBottomLayoutBinding;
 import in.glg.container.databinding.PaymentOptionsFragmentBinding;
 import in.glg.container.views.fragments.AddCashFragment;
 import in.glg.container.views.fragments.PaymentOptionsFragment;
@@ -50,5 +55,44 @@ public class AddCashScreensTest extends ScreensTestBase {
         waitForText("Payment successful");
         waitForText("₹200.00");
         assertEquals(200, player.deposit, 0.001);
+    }
+
+    @Test
+    public void aPromoCodeShowsTheBonusItGives() {
+        AddCashFragmentBinding addCash = openAddCash();
+        waitForText("₹500");
+        addCash.etAmount.setText("200");
+        click(addCash.tvApplyPromoCode);
+        DialogPromocodesBottomLayoutBinding codes = DialogPromocodesBottomLayoutBinding.bind(
+                ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        rowShowing(codes.rvPromoCode, "WELCOME100");
+        codes.etCode.setText("WELCOME100");
+        click(codes.tvApply);
+        waitFor(() -> addCash.tvAppiedPromoText.getText().length() > 0);
+        assertEquals("You will get a bonus of 200", addCash.tvAppiedPromoText.getText().toString());
+        assertEquals(View.VISIBLE, addCash.llPromoApplied.getVisibility());
+    }
+
+    @Test
+    public void anAmountBelowTheMinimumIsRefused() {
+        AddCashFragmentBinding addCash = openAddCash();
+        waitForText("₹500");
+        addCash.etAmount.setText("5");
+        click(addCash.btAdd);
+        assertEquals("Please Enter Amount between 10 and 100000", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRefusedDepositShowsTheServersMessage() {
+        AddCashFragmentBinding addCash = openAddCash();
+        waitForText("₹500");
+        addCash.etAmount.setText("200");
+        click(addCash.btAdd);
+        PaymentOptionsFragmentBinding options = PaymentOptionsFragmentBinding.bind(screen(PaymentOptionsFragment.class).getView());
+        waitForText("BHIM UPI");
+        server.state().maximumDeposit = 100; // the limit changed since the screen asked for it
+        click(row(options.mobileWalletsRv, 0).findViewById(R.id.main_layout));
+        waitForText("A deposit is between");
+        assertEquals(0, player.deposit, 0.001);
     }
 }
