@@ -12,8 +12,8 @@ import static stub.platform.PlatformServer.map;
  * Platform server stand-in, the container screens' area (registered after the others, so its
  * routes answer in their place): the promotions by the menus the screens list them under
  * ("general" for Promotions, "refer_earn" for Refer a friend) and their pages, a withdrawal's
- * status as the wallet tracks it ("IN-PROCESS" while its payout is pending), and hourly, monthly
- * and custom leaderboards beside the daily and weekly ones.
+ * status as the wallet tracks it ("IN-PROCESS" while its payout is pending), hourly, monthly and
+ * custom leaderboards beside the daily and weekly ones, and a web-view game's lobby and rooms.
  */
 class ScreensRoutes implements PlatformServer.Routes {
     /** The refer-a-friend offer's promotion id. */
@@ -52,6 +52,21 @@ class ScreensRoutes implements PlatformServer.Routes {
             }
             throw new PlatformServer.ApiError(PlatformState.NOT_FOUND, "No such promotion");
         });
+        // a web-view game's lobby of tables, a table's room and a web lobby (the lobby and game-play
+        // URLs of the game's integration, as the all-games list is configured with them)
+        s.route("POST", "games/*/lobby", call -> {
+            call.player();
+            return map("data", List.of(table("t2", 2, 1000), table("t3", 3, 500), table("t6", 2, 5000)));
+        });
+        s.route("POST", "games/*/room", call -> {
+            call.player();
+            return map("sessionid", PlatformState.token(), "lobbyurl", call.baseUrl() + "games/" + call.segment(1)
+                    + "/play?table=" + call.query("table"));
+        });
+        s.route("POST", "games/*/web-lobby", call -> {
+            call.player();
+            return map("sessionid", PlatformState.token(), "lobbyurl", call.baseUrl() + "games/" + call.segment(1) + "/play");
+        });
         s.route("GET", "player/bank/withdrawal/status/*", call -> {
             Entry e = call.state().entry(call.player(), "withdraw", call.segment(4));
             return map("order_id", String.valueOf(e.id), "status", e.status.equals("PENDING") ? "IN-PROCESS" : e.status,
@@ -59,5 +74,9 @@ class ScreensRoutes implements PlatformServer.Routes {
                     "account_type", e.extra.get("payout_transfer_type"),
                     "status_tracker", "Yes".equals(call.query("fetch_tracker")) ? e.extra.get("tracker") : null);
         });
+    }
+
+    private static Object table(String id, int seats, int lowBet) {
+        return map("id", id, "attributes", map("num_seats", seats, "low_bet", lowBet));
     }
 }
