@@ -19,7 +19,6 @@ import in.glg.container.R;
 import in.glg.container.databinding.FragmentPaymentSuccessBinding;
 import in.glg.container.listeners.EventType;
 import in.glg.container.services.EventService;
-import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.CommonViewModel;
 import in.glg.container.viewmodels.PaymentStatusViewModel;
 
@@ -136,7 +135,6 @@ public class PaymentSuccess extends BottomSheetDialogFragment {
             EventService.onEvent(requireContext(), EventType.paymentSuccess, eventDataModel);
             boolean firstDeposit = status.no_of_deposits != null && status.no_of_deposits == 1;
             EventService.onEvent(requireContext(), firstDeposit ? EventType.ftdSuccess : EventType.repeatDepositSuccess, eventDataModel);
-            Utils.isComingFromPaymentSuccess = true;
             showLayout(binding.successLayout);
             commonViewModel.getBalance(requireContext(), true);
         } else if (state.equalsIgnoreCase("FAILED") || state.equalsIgnoreCase("FAILURE")) {
@@ -146,7 +144,6 @@ public class PaymentSuccess extends BottomSheetDialogFragment {
             eventDataModel.put("Amount", amount);
             eventDataModel.put("orderId", orderId);
             EventService.onEvent(requireContext(), EventType.paymentFailed, eventDataModel);
-            Utils.isComingFromPaymentFailed = true;
             showLayout(binding.failureLayout);
         } else {
             scheduleCheck();
