@@ -18,6 +18,7 @@ import in.glg.container.R;
 import in.glg.container.databinding.AddCashFragmentBinding;
 import in.glg.container.databinding.DialogPromocodesBottomLayoutBinding;
 import in.glg.container.databinding.PaymentOptionsFragmentBinding;
+import in.glg.container.utils.Utils;
 import in.glg.container.views.fragments.AddCashFragment;
 import in.glg.container.views.fragments.PaymentOptionsFragment;
 import in.glg.container.views.fragments.PaymentSuccess;
@@ -55,6 +56,19 @@ public class AddCashScreensTest extends ScreensTestBase {
         waitForText("Payment successful");
         waitForText("₹200.00");
         assertEquals(200, player.deposit, 0.001);
+    }
+
+    @Test
+    public void theAppsOwnAmountsAreOfferedWhenItIsSetToUseThem() {
+        Utils.USE_DEFAULT_CASH_DEPOSIT_PREFERENCES = true;
+        try {
+            AddCashFragmentBinding addCash = openAddCash();
+            waitForText("₹3000");
+            assertEquals("750", addCash.etAmount.getText().toString()); // the default one is picked
+            assertEquals("Popular", addCash.txtDepositTag2.getText().toString());
+        } finally {
+            Utils.USE_DEFAULT_CASH_DEPOSIT_PREFERENCES = false;
+        }
     }
 
     @Test
