@@ -47,7 +47,8 @@ class LeaderboardRoutes implements PlatformServer.Routes {
                         "leaderboard_start_at", PlatformState.time(b.start), "leaderboard_end_at", PlatformState.time(b.end),
                         "status", "running", "player_winning_message", "", "dynamic_content", b.id, "image_url", "",
                         "no_of_players_participated", String.valueOf(ranked.size()), "player_rank", ranked.indexOf(me) + 1,
-                        "is_future", false, "winner_config", prizes));
+                        "is_future", false, "winner_config", prizes, "game_type", "Rummy", "leaderboard_type", b.type,
+                        "reward_type", "Cash", "scoring_type", "Points", "table_type", "Cash"));
             }
             return map("leaderboards", list);
         });

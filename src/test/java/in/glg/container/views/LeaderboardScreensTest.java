@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import in.glg.container.R;
+import in.glg.container.databinding.DropdownPopupLayoutBinding;
 import in.glg.container.databinding.FragmentLeaderBoardBinding;
 import in.glg.container.databinding.FragmentLeaderBoardDetailsBinding;
 import in.glg.container.databinding.FragmentLeaderBoardNewBinding;
@@ -25,7 +26,7 @@ import in.glg.container.views.fragments.WinnerLeaderBoardFragment;
 import stub.platform.PlatformServer;
 import stub.platform.PlatformState;
 
-/** Leaderboards: each period's tab, the winners, how it works, the v2 list and a leaderboard's details. */
+/** Leaderboards: each period's tab, the winners, how it works, the v2 list with its filters and a leaderboard's details. */
 public class LeaderboardScreensTest extends ScreensTestBase {
 
     private FragmentLeaderBoardBinding openLeaderboards() {
@@ -90,5 +91,19 @@ public class LeaderboardScreensTest extends ScreensTestBase {
         waitForText("Play cash games and climb the weekly leaderboard");
         click(details.llLeaderboardTab);
         rowShowing(details.rvRankWinner, player.username);
+    }
+
+    @Test
+    public void aTickedTypeShowsOnlyTheV2LeaderboardsOfThatType() {
+        openHome();
+        PrefManager.saveString(home, "pref_key_leaderboard_type", "v2");
+        click(R.id.leaderboard);
+        FragmentLeaderBoardNewBinding list = FragmentLeaderBoardNewBinding.bind(screen(LeaderBoardFragmentNew.class).getView());
+        rowShowing(list.leaderboardRv, "Weekly Cash Leaderboard");
+        click(list.rlLeaderboardTypeContainer);
+        DropdownPopupLayoutBinding types = DropdownPopupLayoutBinding.bind(shadowOf(home.getApplication()).getLatestPopupWindow().getContentView());
+        click(rowShowing(types.rvSpinner, "weekly").findViewById(R.id.ll_main_container));
+        assertEquals(1, list.leaderboardRv.getAdapter().getItemCount());
+        rowShowing(list.leaderboardRv, "Weekly Cash Leaderboard");
     }
 }
