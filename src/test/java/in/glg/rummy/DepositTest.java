@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -53,7 +52,7 @@ public class DepositTest extends GameServerTestBase {
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent deposit = shadowOf(app).getNextStartedActivity();
         assertEquals(DepositActivity.class.getName(), deposit.getComponent().getClassName());
-        DepositActivity activity = Robolectric.buildActivity(DepositActivity.class, deposit).setup().get();
+        DepositActivity activity = open(DepositActivity.class, deposit);
         await(() -> activity.findViewById(R.id.next) != null);
         assertEquals("500.0", ((EditText) activity.findViewById(R.id.amount_tv)).getText().toString());
         activity.findViewById(R.id.next).performClick();

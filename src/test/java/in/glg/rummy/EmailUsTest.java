@@ -9,7 +9,6 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.glg.rummy.fragments.EmailUsFragment;
@@ -20,7 +19,7 @@ public class EmailUsTest extends GameServerTestBase {
     @Test
     public void sendsASupportQuery() throws Exception {
         String player = login().getNickName();
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity activity = open(AppCompatActivity.class, null);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new EmailUsFragment()).commitNow();
         Dialog loading = ShadowDialog.getLatestDialog();
         await(() -> !loading.isShowing());

@@ -8,7 +8,6 @@ import android.util.Base64;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.glg.rummy.activities.TournamentDetailsActivity;
@@ -23,8 +22,8 @@ public class EngineErrorsTest extends GameServerTestBase {
     /** A screen that needs the game server says so when the engine is not connected. */
     @Test
     public void engineNotRunning() {
-        TournamentDetailsActivity details = Robolectric.buildActivity(TournamentDetailsActivity.class,
-                new Intent(app, TournamentDetailsActivity.class).putExtra("tourneyId", "t1")).setup().get();
+        TournamentDetailsActivity details = open(TournamentDetailsActivity.class,
+                new Intent(app, TournamentDetailsActivity.class).putExtra("tourneyId", "t1"));
         assertEquals("The game engine is not connected", ((TextView) details.findViewById(R.id.tv_tourney_details)).getText().toString());
     }
 
@@ -37,10 +36,10 @@ public class EngineErrorsTest extends GameServerTestBase {
         RummyApplication.getInstance().getJoinedTableIds().add(new JoinedTable(ask(join, LobbyResponse.class).getTableId(), "4", null));
         RummyUtils.ACCESS_TOKEN = "e30." + Base64.encodeToString("{\"exp\":1}".getBytes(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING) + ".sig";
 
-        TournamentRebuyActivityRummy rebuy = Robolectric.buildActivity(TournamentRebuyActivityRummy.class,
+        TournamentRebuyActivityRummy rebuy = open(TournamentRebuyActivityRummy.class,
                 new Intent(app, TournamentRebuyActivityRummy.class).putExtra("event",
                         "<event eventName=\"TOURNAMENT_REBUYIN\" tournamentId=\"t2\" msg_uuid=\"u1\" buyin_amount=\"100\""
-                                + " value_rake=\"100\" to_level=\"2\" meldTimeOut=\"30\"/>")).setup().get();
+                                + " value_rake=\"100\" to_level=\"2\" meldTimeOut=\"30\"/>"));
         ShadowDialog.getLatestDialog().findViewById(R.id.yes_btn).performClick();
 
         await(rebuy::isFinishing);

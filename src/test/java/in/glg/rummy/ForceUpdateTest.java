@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.io.File;
 
@@ -27,7 +26,7 @@ public class ForceUpdateTest extends GameServerTestBase {
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent update = shadowOf(app).getNextStartedActivity();
         assertEquals(ForceUpdateActivity.class.getName(), update.getComponent().getClassName());
-        ForceUpdateActivity activity = Robolectric.buildActivity(ForceUpdateActivity.class, update).setup().get();
+        ForceUpdateActivity activity = open(ForceUpdateActivity.class, update);
         assertEquals("Version: 99.0", ((TextView) activity.findViewById(R.id.version)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.skip).getVisibility());
 
@@ -43,8 +42,8 @@ public class ForceUpdateTest extends GameServerTestBase {
     public void loginRefused() {
         RummyPrefManager.saveString(app, "userName", Base64.encodeToString("player1@example.com".getBytes(), Base64.DEFAULT));
         RummyPrefManager.saveString(app, "password", Base64.encodeToString("wrong".getBytes(), Base64.DEFAULT));
-        ForceUpdateActivity activity = Robolectric.buildActivity(ForceUpdateActivity.class,
-                new Intent(app, ForceUpdateActivity.class).putExtra("force_update", false)).setup().get();
+        ForceUpdateActivity activity = open(ForceUpdateActivity.class,
+                new Intent(app, ForceUpdateActivity.class).putExtra("force_update", false));
         activity.findViewById(R.id.skip).performClick();
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());

@@ -3,18 +3,23 @@ package in.glg.rummy;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
-
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -35,6 +40,7 @@ import stub.gameserver.GameServer;
 @Config(application = Application.class)
 public abstract class GameServerTestBase {
     protected static final String TOKEN = "token-of-player";
+    private static final List<ActivityController<?>> screens = new ArrayList<>();
     protected GameServer server;
     protected Application app;
 
@@ -52,19 +58,28 @@ public abstract class GameServerTestBase {
 
     @After
     public void stopServer() throws Exception {
+        // the screens of this test close (their subscriptions, receivers and timers with them)
+        for (ActivityController<?> screen : screens) screen.pause().stop().destroy();
+        screens.clear();
         GameEngine.getInstance().stopEngine();
         server.stop();
-        // the screens of this test stay subscribed: the next test gets an EventBus of its own
-        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
     }
 
-    /** Runs the main looper until the condition holds (10 s at most). */
+    /** Opens the activity as the app would start it; it is closed after the test. */
+    protected static <T extends Activity> T open(Class<T> activity, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(activity, intent).setup();
+        screens.add(screen);
+        return screen.get();
+    }
+
+    /**
+     * Runs the main looper until the condition holds (10 s at most), its clock going no faster
+     * than the wall clock, so that the screens' delayed work runs too.
+     */
     protected static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) fail("timed out");
             try {

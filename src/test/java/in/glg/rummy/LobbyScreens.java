@@ -5,8 +5,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import org.robolectric.Robolectric;
-
 import in.glg.rummy.fragments.LobbyFragmentNew;
 
 /** The rummy lobby in tests. */
@@ -14,7 +12,7 @@ class LobbyScreens {
 
     /** The rummy lobby, open as the home screen opens it: it connects, logs in and lists the tables. */
     static LobbyFragmentNew openLobby() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity activity = GameServerTestBase.open(AppCompatActivity.class, null);
         LobbyFragmentNew lobby = new LobbyFragmentNew();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, lobby).commitNow();
         return lobby;

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.glg.rummy.GameRoom.TableActivityRummy;
@@ -36,7 +35,7 @@ public class RebuyAndWinnerTest extends GameServerTestBase {
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent offer = shadowOf(app).getNextStartedActivity();
         assertEquals(TournamentRebuyActivityRummy.class.getName(), offer.getComponent().getClassName());
-        TournamentRebuyActivityRummy rebuy = Robolectric.buildActivity(TournamentRebuyActivityRummy.class, offer).setup().get();
+        TournamentRebuyActivityRummy rebuy = open(TournamentRebuyActivityRummy.class, offer);
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(((TextView) prompt.findViewById(R.id.dialog_msg_tv)).getText().toString().contains("100 cash chips will be deducted"));
         prompt.findViewById(R.id.yes_btn).performClick();
@@ -55,8 +54,8 @@ public class RebuyAndWinnerTest extends GameServerTestBase {
         LobbyRequest join = new LobbyRequest("join_table");
         join.setTable_id("gs_4");
         String tableId = ask(join, LobbyResponse.class).getTableId();
-        TableActivityRummy room = Robolectric.buildActivity(TableActivityRummy.class,
-                new Intent(app, TableActivityRummy.class).putExtra("tableId", tableId)).setup().get();
+        TableActivityRummy room = open(TableActivityRummy.class,
+                new Intent(app, TableActivityRummy.class).putExtra("tableId", tableId));
 
         server.finishGame(tableId, "50");
         await(() -> room.getSupportFragmentManager().findFragmentByTag("winner" + tableId) != null);

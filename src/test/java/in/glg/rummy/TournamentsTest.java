@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.glg.rummy.activities.TournamentDetailsActivity;
@@ -25,7 +24,7 @@ public class TournamentsTest extends GameServerTestBase {
 
     private View openTournaments() throws Exception {
         login();
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity activity = open(AppCompatActivity.class, null);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TournamentsFragment()).commitNow();
         View root = activity.findViewById(android.R.id.content);
         await(() -> findText(root, "Mega Cash") != null);
@@ -62,7 +61,7 @@ public class TournamentsTest extends GameServerTestBase {
         ((View) findText(root, "Mega Cash").getParent().getParent()).performClick();
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(TournamentDetailsActivity.class.getName(), intent.getComponent().getClassName());
-        TournamentDetailsActivity details = Robolectric.buildActivity(TournamentDetailsActivity.class, intent).setup().get();
+        TournamentDetailsActivity details = open(TournamentDetailsActivity.class, intent);
         TextView text = details.findViewById(R.id.tv_tourney_details);
         await(() -> text.getText().toString().contains("Mega Cash"));
         assertTrue(text.getText().toString().contains("Prize: 10000"));

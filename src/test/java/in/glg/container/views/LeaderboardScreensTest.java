@@ -56,7 +56,9 @@ public class LeaderboardScreensTest extends ScreensTestBase {
         hourly.closedPeriods.add(PlatformServer.map("leader_board_dates", PlatformServer.map("from_date", "2024-01-01 00:00:00",
                 "to_date", "2024-01-02 00:00:00", "display_date", "01 Jan"), "winners", List.of(PlatformServer.map("rank", "1",
                 "player", "champion7", "point", "900.0", "icon_display_name", "C", "prize_description", "Rs 1000 cash"))));
-        click(openLeaderboards().llWinnerLeaderboardTab);
+        FragmentLeaderBoardBinding board = openLeaderboards();
+        waitForText("Hourly Cash Leaderboard"); // the leaderboards are in: their first tab no longer opens over the winners
+        click(board.llWinnerLeaderboardTab);
         WinnerLeaderBoardFragment winners = (WinnerLeaderBoardFragment) screen(LeaderBoardFragment.class).getChildFragmentManager().findFragmentById(R.id.fl_leaderbaord_content);
         rowShowing(FragmentWinnerLeaderBoardBinding.bind(winners.getView()).rvWinnerLeaderboard, "champion7");
     }
