@@ -28,9 +28,12 @@ import stub.platform.PlatformState;
 /** Leaderboards: each period's tab, the winners, how it works, the v2 list and a leaderboard's details. */
 public class LeaderboardScreensTest extends ScreensTestBase {
 
+    /** The leaderboards, once they are in (a tab opened before would stay empty) and the first tab shows. */
     private FragmentLeaderBoardBinding openLeaderboards() {
         click(R.id.leaderboard);
-        return FragmentLeaderBoardBinding.bind(screen(LeaderBoardFragment.class).getView());
+        FragmentLeaderBoardBinding board = FragmentLeaderBoardBinding.bind(screen(LeaderBoardFragment.class).getView());
+        waitForText("Hourly Cash Leaderboard");
+        return board;
     }
 
     @Test
@@ -56,9 +59,7 @@ public class LeaderboardScreensTest extends ScreensTestBase {
         hourly.closedPeriods.add(PlatformServer.map("leader_board_dates", PlatformServer.map("from_date", "2024-01-01 00:00:00",
                 "to_date", "2024-01-02 00:00:00", "display_date", "01 Jan"), "winners", List.of(PlatformServer.map("rank", "1",
                 "player", "champion7", "point", "900.0", "icon_display_name", "C", "prize_description", "Rs 1000 cash"))));
-        FragmentLeaderBoardBinding board = openLeaderboards();
-        waitForText("Hourly Cash Leaderboard"); // the leaderboards are in: their first tab no longer opens over the winners
-        click(board.llWinnerLeaderboardTab);
+        click(openLeaderboards().llWinnerLeaderboardTab);
         WinnerLeaderBoardFragment winners = (WinnerLeaderBoardFragment) screen(LeaderBoardFragment.class).getChildFragmentManager().findFragmentById(R.id.fl_leaderbaord_content);
         rowShowing(FragmentWinnerLeaderBoardBinding.bind(winners.getView()).rvWinnerLeaderboard, "champion7");
     }
