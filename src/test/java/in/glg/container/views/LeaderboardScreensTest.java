@@ -10,6 +10,8 @@ import android.webkit.WebView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+import java.time.Instant;
 import java.util.List;
 
 import in.glg.container.R;
@@ -48,7 +50,11 @@ public class LeaderboardScreensTest extends ScreensTestBase {
             click(tabs[i]);
             waitForText(names[i] + " Cash Leaderboard");
             waitForText("120.0");
-            if (names[i].equals("Weekly")) assertShows("6 Days Left");
+            if (names[i].equals("Weekly")) {
+                // it ends next Monday (UTC): the whole days left, the hours on its last day
+                long days = Duration.between(Instant.now(), server.state().leaderboards.get(1).end).toDays();
+                assertShows(days == 0 ? "Hours Left" : days + (days == 1 ? " Day Left" : " Days Left"));
+            }
         }
     }
 
