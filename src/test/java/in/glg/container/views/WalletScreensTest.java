@@ -71,6 +71,8 @@ public class WalletScreensTest extends ScreensTestBase {
         // amount, then the TDS it costs
         FragmentWithdrawNewBinding withdraw = FragmentWithdrawNewBinding.bind(screen(WithdrawFragmentNew.class).getView());
         withdraw.amtEt.setText("500");
+        // a tap before the withdrawable balance is in is refused as more than the balance
+        waitFor("the withdrawable balance", () -> withdraw.wdAmt.getText().toString().equals("₹ 1,000.00"));
         // a tap before the withdrawal limits are in is refused; the player taps again
         waitFor("the withdrawal limits", () -> {
             click(withdraw.wdAmtTv);
