@@ -94,6 +94,8 @@ public class WalletScreensTest extends ScreensTestBase {
         click(bank.btAdd);
         waitForText("Processing");
         OtpLayoutBinding otp = OtpLayoutBinding.bind(content(ShadowDialog.getLatestDialog()));
+        // the resend countdown runs once the OTP is sent and the app holds its token
+        waitFor("the OTP sent", () -> otp.resendTvRed.getText().toString().endsWith("Seconds"));
         String code = server.state().lastOtp(player.mobile);
         EditText[] boxes = {otp.otp1Et, otp.otp2Et, otp.otp3Et, otp.otp4Et, otp.otp5Et, otp.otp6Et};
         for (int i = 0; i < boxes.length; i++) boxes[i].setText(code.substring(i, i + 1)); // the last digit submits it
