@@ -58,11 +58,14 @@ public abstract class GameServerTestBase {
 
     @After
     public void stopServer() throws Exception {
-        // the screens of this test close (their subscriptions, receivers and timers with them)
-        for (ActivityController<?> screen : screens) screen.pause().stop().destroy();
-        screens.clear();
-        GameEngine.getInstance().stopEngine();
-        server.stop();
+        try {
+            // the screens of this test close (their subscriptions, receivers and timers with them)
+            for (ActivityController<?> screen : screens) screen.pause().stop().destroy();
+        } finally {
+            screens.clear();
+            GameEngine.getInstance().stopEngine();
+            server.stop();
+        }
     }
 
     /** Opens the activity as the app would start it; it is closed after the test. */
