@@ -1,23 +1,8 @@
 package in.glg.container.models;
 
 /** One choice of the leaderboard's date filter, with whether it is ticked. */
-public class DateConfigModel {
-    private final String name;
-    private boolean checked;
-
+public class DateConfigModel extends ConfigOptionModel {
     public DateConfigModel(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public boolean isChecked() {
-        return checked;
-    }
-
-    public void setChecked(boolean checked) {
-        this.checked = checked;
+        super(name);
     }
 }

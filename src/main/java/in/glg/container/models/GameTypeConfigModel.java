@@ -1,23 +1,8 @@
 package in.glg.container.models;
 
 /** One choice of the leaderboard's game type filter, with whether it is ticked. */
-public class GameTypeConfigModel {
-    private final String name;
-    private boolean checked;
-
+public class GameTypeConfigModel extends ConfigOptionModel {
     public GameTypeConfigModel(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public boolean isChecked() {
-        return checked;
-    }
-
-    public void setChecked(boolean checked) {
-        this.checked = checked;
+        super(name);
     }
 }

@@ -19,6 +19,7 @@ import com.gl.platformmodule.model.leaderboard.Leaderboardv2;
 import in.glg.container.R;
 import in.glg.container.databinding.DropdownPopupLayoutBinding;
 import in.glg.container.databinding.FragmentLeaderBoardNewBinding;
+import in.glg.container.models.ConfigOptionModel;
 import in.glg.container.models.DateConfigModel;
 import in.glg.container.models.GameTypeConfigModel;
 import in.glg.container.models.LeaderBoardTypeConfigModel;
@@ -219,24 +220,12 @@ public class LeaderBoardFragmentNew extends BaseFragment {
     }
 
     /** True when no option of the drop-down is ticked, or the ticked ones hold the value. */
-    private boolean ticked(List<?> options, String value) {
+    private boolean ticked(List<? extends ConfigOptionModel> options, String value) {
         boolean anyTicked = false;
-        for (Object option : options) {
-            String name = option instanceof GameTypeConfigModel ? ((GameTypeConfigModel) option).getName()
-                    : option instanceof LeaderBoardTypeConfigModel ? ((LeaderBoardTypeConfigModel) option).getName()
-                    : option instanceof RewardConfigModel ? ((RewardConfigModel) option).getName()
-                    : option instanceof ScoringConfigModel ? ((ScoringConfigModel) option).getName()
-                    : option instanceof StatusConfigModel ? ((StatusConfigModel) option).getName()
-                    : ((TableTypeConfigModel) option).getName();
-            boolean checked = option instanceof GameTypeConfigModel ? ((GameTypeConfigModel) option).isChecked()
-                    : option instanceof LeaderBoardTypeConfigModel ? ((LeaderBoardTypeConfigModel) option).isChecked()
-                    : option instanceof RewardConfigModel ? ((RewardConfigModel) option).isChecked()
-                    : option instanceof ScoringConfigModel ? ((ScoringConfigModel) option).isChecked()
-                    : option instanceof StatusConfigModel ? ((StatusConfigModel) option).isChecked()
-                    : ((TableTypeConfigModel) option).isChecked();
-            if (checked) {
+        for (ConfigOptionModel option : options) {
+            if (option.isChecked()) {
                 anyTicked = true;
-                if (name.equalsIgnoreCase(value)) return true;
+                if (option.getName().equalsIgnoreCase(value)) return true;
             }
         }
         return !anyTicked;
