@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
@@ -29,6 +30,7 @@ import com.gl.platformmodule.event.EventType;
 
 import in.glg.container.R;
 import in.glg.container.components.ContainerAlertDialog;
+import in.glg.container.databinding.ToolbarBinding;
 import in.glg.container.enums.AppType;
 import in.glg.container.utils.Utils;
 import in.glg.container.views.activities.HomeActivity;
@@ -246,6 +248,23 @@ public class BaseFragment extends Fragment {
             fTransaction.commit();
         }
     }
+
+    /** A screen under the back header: its title, no add cash, and the back arrow and Back close it. */
+    protected void setUpBackHeader(View view, ToolbarBinding topBar, String title) {
+        topBar.topBackHeaderText.setText(title);
+        topBar.llAddCashHeaderAllgames.setVisibility(View.GONE);
+        topBar.topBackImage.setOnClickListener(v -> executeBackStack(requireContext()));
+        view.setFocusableInTouchMode(true);
+        view.requestFocus();
+        view.setOnKeyListener((v, keyCode, event) -> {
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && isVisible()) {
+                executeBackStack(requireContext());
+                return true;
+            }
+            return false;
+        });
+    }
+
     public void executeBackStack(Context context) {
         if (getActivity() != null && !getActivity().isFinishing()) {
             // popBackStack throws IllegalStateException once the state is saved. Ignoring it lets

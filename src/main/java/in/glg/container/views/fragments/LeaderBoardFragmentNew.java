@@ -1,7 +1,6 @@
 package in.glg.container.views.fragments;
 
 import android.os.Bundle;
-import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,9 +78,6 @@ public class LeaderBoardFragmentNew extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         leaderBoardModel = new ViewModelProvider(this).get(LeaderBoardModel.class);
-        binding.topBar.topBackHeaderText.setText("Leaderboard");
-        binding.topBar.llAddCashHeaderAllgames.setVisibility(View.GONE);
-        binding.topBar.topBackImage.setOnClickListener(v -> executeBackStack(requireContext()));
         binding.llSort.setVisibility(View.GONE);
         binding.leaderboardRv.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.leaderboardRv.setAdapter(new LeaderBoardV2Adapter(requireContext(), this, shownLeaderboards));
@@ -132,15 +128,7 @@ public class LeaderBoardFragmentNew extends BaseFragment {
         });
         leaderBoardModel.getLeaderBoardConfig(requireContext(), false);
 
-        view.setFocusableInTouchMode(true);
-        view.requestFocus();
-        view.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && isVisible()) {
-                executeBackStack(requireContext());
-                return true;
-            }
-            return false;
-        });
+        setUpBackHeader(view, binding.topBar, "Leaderboard");
     }
 
     /**

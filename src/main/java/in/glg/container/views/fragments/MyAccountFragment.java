@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,9 +90,6 @@ public class MyAccountFragment extends BaseFragment {
         myAccountViewModel = new ViewModelProvider(this).get(MyAccountViewModel.class);
         commonViewModel = new ViewModelProvider(this).get(CommonViewModel.class);
 
-        binding.topBar.topBackHeaderText.setText("My Account");
-        binding.topBar.llAddCashHeaderAllgames.setVisibility(View.GONE);
-        binding.topBar.topBackImage.setOnClickListener(v -> executeBackStack(requireContext()));
         binding.headerTabsTop.filterLayout.setVisibility(View.GONE);
         binding.headerTabsTop.sortIv.setVisibility(View.GONE);
         binding.headerTabsTop.tab4.setVisibility(View.GONE);
@@ -112,15 +108,7 @@ public class MyAccountFragment extends BaseFragment {
         String tabType = getArguments() != null ? getArguments().getString("tab_type", "") : "";
         selectTab("kyc".equalsIgnoreCase(tabType) ? 2 : 1);
 
-        view.setFocusableInTouchMode(true);
-        view.requestFocus();
-        view.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && isVisible()) {
-                executeBackStack(requireContext());
-                return true;
-            }
-            return false;
-        });
+        setUpBackHeader(view, binding.topBar, "My Account");
     }
 
     private void selectTab(int tab) {

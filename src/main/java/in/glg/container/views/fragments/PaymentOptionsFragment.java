@@ -1,7 +1,6 @@
 package in.glg.container.views.fragments;
 
 import android.os.Bundle;
-import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,14 +65,11 @@ public class PaymentOptionsFragment extends BaseFragment implements SavedCardsAd
         HomeActivity.AMOUNT = amount;
         paymentOptionsViewModel = new ViewModelProvider(this).get(PaymentOptionsViewModel.class);
 
-        binding.topBar.topBackHeaderText.setText("Payment Options");
-        binding.topBar.llAddCashHeaderAllgames.setVisibility(View.GONE);
         binding.tvAmountSelected.setText(getString(R.string.rupee_symbol) + amount);
         binding.clMobikwik.setVisibility(View.GONE);
         binding.LLMyaccounts.setVisibility(View.GONE);
         binding.tvError.setVisibility(View.GONE);
 
-        binding.topBar.topBackImage.setOnClickListener(v -> executeBackStack(requireContext()));
         View.OnClickListener addCard = v -> {
             if (depositSettings == null) return;
             PaymentTypes types = depositSettings.getPaymentTypes();
@@ -96,15 +92,7 @@ public class PaymentOptionsFragment extends BaseFragment implements SavedCardsAd
         paymentOptionsViewModel.getBalance(requireContext(), true);
         paymentOptionsViewModel.checkPlayerDeposit(requireContext());
 
-        view.setFocusableInTouchMode(true);
-        view.requestFocus();
-        view.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && isVisible()) {
-                executeBackStack(requireContext());
-                return true;
-            }
-            return false;
-        });
+        setUpBackHeader(view, binding.topBar, "Payment Options");
     }
 
     private void setUpModelListeners() {

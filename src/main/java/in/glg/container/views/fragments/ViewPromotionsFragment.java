@@ -1,7 +1,6 @@
 package in.glg.container.views.fragments;
 
 import android.os.Bundle;
-import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,8 +35,6 @@ public class ViewPromotionsFragment extends BaseFragment {
         String content = arguments.getString("content", "");
         String subRedirectType = arguments.getString("sub_redirect_type", "");
 
-        binding.topBar.topBackHeaderText.setText(arguments.getString("title", getString(R.string.promotions)));
-        binding.topBar.llAddCashHeaderAllgames.setVisibility(View.GONE);
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.loadDataWithBaseURL(null, content == null ? "" : content, "text/html", "utf-8", null);
 
@@ -54,16 +51,7 @@ public class ViewPromotionsFragment extends BaseFragment {
             EventService.onEvent(requireContext(), EventType.PlayNowPromotion, Event_TAG);
             getActivity().findViewById(R.id.home).performClick();
         });
-        binding.topBar.topBackImage.setOnClickListener(v -> executeBackStack(requireContext()));
 
-        view.setFocusableInTouchMode(true);
-        view.requestFocus();
-        view.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && isVisible()) {
-                executeBackStack(requireContext());
-                return true;
-            }
-            return false;
-        });
+        setUpBackHeader(view, binding.topBar, arguments.getString("title", getString(R.string.promotions)));
     }
 }
