@@ -38,6 +38,8 @@ public class WeeklyLeaderBoardFragment extends Fragment {
     List<LeaderboardRank> leaderboard_segments_list = new ArrayList<>();
     CountDownTimer countDownTimer = null;
     List<Leaderboard> weekly_leaderboard_list = new ArrayList<>();
+    /** The type of leaderboards listed here; its list argument is named type + "_leaderboard_list". */
+    String leaderboardType = "weekly";
 
     public WeeklyLeaderBoardFragment() {
     }
@@ -65,13 +67,13 @@ public class WeeklyLeaderBoardFragment extends Fragment {
         initiateListners();
         showProgressBar();
 
-        // When a caller passes the weekly list in the arguments, it is used directly and no
+        // When a caller passes the list of this type in the arguments, it is used directly and no
         // network fetch is made. Otherwise the full set of leaderboards is fetched, and the
-        // observer below filters it down to the weekly ones.
+        // observer below filters it down to the ones of this type.
         Bundle bundle = getArguments();
         if (bundle != null) {
-            if (bundle.get("weekly_leaderboard_list") != null) {
-                weekly_leaderboard_list = (List<Leaderboard>) bundle.getSerializable("weekly_leaderboard_list");
+            if (bundle.get(leaderboardType + "_leaderboard_list") != null) {
+                weekly_leaderboard_list = (List<Leaderboard>) bundle.getSerializable(leaderboardType + "_leaderboard_list");
 
                 setTabs();
 
@@ -130,12 +132,12 @@ public class WeeklyLeaderBoardFragment extends Fragment {
                 if (apiResult.isSuccess()) {
                     if (isAdded()) {
                         // The list is cleared before filtering so that a repeated fetch cannot add
-                        // duplicate tabs. The type must match "weekly" ignoring case, and a null
+                        // duplicate tabs. The type must match leaderboardType ignoring case, and a null
                         // type would throw here.
                         weekly_leaderboard_list.clear();
 
                         for (Leaderboard leaderboard : apiResult.getResult().getLeaderboards()) {
-                            if (leaderboard.getLeaderboard_type().equalsIgnoreCase("weekly")) {
+                            if (leaderboard.getLeaderboard_type().equalsIgnoreCase(leaderboardType)) {
                                 weekly_leaderboard_list.add(leaderboard);
                             }
                         }
