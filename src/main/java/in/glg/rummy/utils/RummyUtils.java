@@ -1,8 +1,6 @@
 package in.glg.rummy.utils;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.widget.EditText;
 
 import org.greenrobot.eventbus.EventBus;
@@ -27,6 +25,7 @@ import java.util.UUID;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import in.glg.container.utils.Utils;
 import in.glg.rummy.models.Table;
 import in.glg.rummy.models.Tournament;
 
@@ -84,9 +83,7 @@ public class RummyUtils {
     }
 
     public static boolean isNetworkAvailable(Context context) {
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = connectivity.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return Utils.isNetworkAvailable(context);
     }
 
     public static String getVersionNumber(Context context) {
@@ -99,20 +96,16 @@ public class RummyUtils {
 
     /** True when the string has text: null, "" and "null" give false. */
     public static boolean isStringEmpty(String string) {
-        return string != null && !string.equals("") && !string.equalsIgnoreCase("null");
+        return Utils.isStringEmpty(string);
     }
 
     public static boolean isEditTextEmpty(EditText editText) {
-        return editText.getText().toString().equals("");
+        return Utils.isEditTextEmpty(editText);
     }
 
     /** The space counts as a special character. */
     public static boolean checkSpecialCharacters(String string) {
-        String specialCharacters = " !#$%&'()*+,-./:;<=>?@[]^_`{|}~";
-        for (int i = 0; i < string.length(); i++) {
-            if (specialCharacters.indexOf(string.charAt(i)) >= 0) return true;
-        }
-        return false;
+        return Utils.checkSpecialCharacters(string);
     }
 
     // ---- amounts ----
@@ -123,11 +116,11 @@ public class RummyUtils {
     }
 
     public static String formatBlalanceInlac(Double balance) {
-        return new DecimalFormat("#,##,###").format(balance);
+        return Utils.formatBlalanceInlac(balance);
     }
 
     public static String formatBlalanceInlacDecimal(Double balance) {
-        return new DecimalFormat("#,##,##0.00").format(balance);
+        return Utils.formatBlalanceInlacDecimal(balance);
     }
 
     // ---- table types: PR_JOKER, PR_NOJOKER, 51_POOL, 101_POOL, 201_POOL, BEST_OF_2, BEST_OF_3 ----
@@ -285,8 +278,7 @@ public class RummyUtils {
     /** "05" gives "5th". */
     public static String getDay(String dayOfMonth) {
         int n = Integer.parseInt(dayOfMonth.trim());
-        String suffix = n >= 11 && n <= 13 ? "th" : n % 10 == 1 ? "st" : n % 10 == 2 ? "nd" : n % 10 == 3 ? "rd" : "th";
-        return n + suffix;
+        return n + Utils.getDayOfMonthSuffix(n);
     }
 
     public static String getUpperCaseAMPM(String time) {
