@@ -3,15 +3,17 @@ package in.glg.rummy.NetworkProvider;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
 
-/** One Volley request queue for the rummy module's REST calls. */
+/**
+ * The rummy module's REST calls go through the application's one Volley request queue, the
+ * platform's (com.gl.platformmodule.core.VolleySingleton).
+ */
 public class VolleySingleton {
     private static VolleySingleton instance;
     private final RequestQueue requestQueue;
 
     private VolleySingleton(Context context) {
-        requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        requestQueue = com.gl.platformmodule.core.VolleySingleton.getInstance(context).getRequestQueue();
     }
 
     public static synchronized VolleySingleton getInstance(Context context) {
