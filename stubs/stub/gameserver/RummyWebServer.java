@@ -9,9 +9,7 @@ package stub.gameserver;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -99,7 +97,7 @@ class RummyWebServer {
                     json(exchange, 200, "{\"data\":{\"username\":\"" + player.nickName + "\",\"email_status\":\""
                             + (player.emailVerified ? "Verified" : "Unverified") + "\"}}");
                 } else if (path.equals("/api/v1/contact-us/") && exchange.getRequestMethod().equals("POST")) {
-                    String body = new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8);
+                    String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                     for (String field : new String[]{"name", "email", "subject", "message"}) {
                         Matcher m = Pattern.compile("\"" + field + "\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
                         if (!m.find()) {
@@ -142,11 +140,5 @@ class RummyWebServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
-    }
-
-    private static byte[] read(InputStream in) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        in.transferTo(bytes);
-        return bytes.toByteArray();
     }
 }
