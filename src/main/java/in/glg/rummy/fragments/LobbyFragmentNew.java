@@ -138,7 +138,6 @@ public class LobbyFragmentNew extends BaseFragment {
         request.setAccessToken(RummyUtils.ACCESS_TOKEN);
         request.setDeviceType(getDeviceType());
         request.setDeviceId(getDeviceType());
-        request.setUuid(RummyUtils.generateUuid());
         request.setLatitude(RummyUtils.latitude);
         request.setLongitude(RummyUtils.longitude);
         request.setBuildVersion(RummyUtils.getVersionNumber(requireContext()));
@@ -171,7 +170,6 @@ public class LobbyFragmentNew extends BaseFragment {
 
     private void requestTables() {
         LobbyRequest request = new LobbyRequest("get_tables");
-        request.setUuid(RummyUtils.generateUuid());
         send(request, new OnResponseListener(LobbyResponse.class) {
             @Override
             public void onResponse(Object response) {
@@ -191,7 +189,9 @@ public class LobbyFragmentNew extends BaseFragment {
         EventBus.getDefault().post(event);
     }
 
+    /** Sends the request with a new uuid, which pairs the reply with the listener. */
     private void send(BaseRequest request, OnResponseListener listener) {
+        request.setUuid(RummyUtils.generateUuid());
         try {
             GameEngine.getInstance().sendRequestToEngine(requireContext(), RummyUtils.getObjXMl(request), listener);
         } catch (GameEngineNotRunning e) {
@@ -251,7 +251,6 @@ public class LobbyFragmentNew extends BaseFragment {
     public void joinTable(Table table, String buyIn) {
         selectedTable = table;
         LobbyRequest request = new LobbyRequest("join_table");
-        request.setUuid(RummyUtils.generateUuid());
         request.setTable_id(table.getId());
         request.setBuyinamount(buyIn);
         request.setMaxplayer(table.getMaxplayer());
@@ -277,7 +276,6 @@ public class LobbyFragmentNew extends BaseFragment {
     /** Keeps the player's favourite (fav "1") or drops it ("0") on the game server. */
     public void SetFavouriteData(String fav, Table table) {
         LobbyRequest request = new LobbyRequest("set_favourite");
-        request.setUuid(RummyUtils.generateUuid());
         request.setTable_id(table.getId());
         request.setFavorite(fav);
         send(request, null);
