@@ -19,8 +19,7 @@ public class EmailUsTest extends GameServerTestBase {
     @Test
     public void sendsASupportQuery() throws Exception {
         String player = login().getNickName();
-        AppCompatActivity activity = open(AppCompatActivity.class, null);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new EmailUsFragment()).commitNow();
+        AppCompatActivity activity = show(new EmailUsFragment());
         Dialog loading = ShadowDialog.getLatestDialog();
         await(() -> !loading.isShowing());
 

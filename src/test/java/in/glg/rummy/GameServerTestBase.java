@@ -8,6 +8,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -73,6 +76,13 @@ public abstract class GameServerTestBase {
         ActivityController<T> screen = Robolectric.buildActivity(activity, intent).setup();
         screens.add(screen);
         return screen.get();
+    }
+
+    /** Shows the fragment as a screen of its own, as the home screen hosts it; it is closed after the test. */
+    protected static AppCompatActivity show(Fragment fragment) {
+        AppCompatActivity activity = open(AppCompatActivity.class, null);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return activity;
     }
 
     /**

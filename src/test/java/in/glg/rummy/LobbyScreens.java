@@ -1,6 +1,5 @@
 package in.glg.rummy;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -12,9 +11,8 @@ class LobbyScreens {
 
     /** The rummy lobby, open as the home screen opens it: it connects, logs in and lists the tables. */
     static LobbyFragmentNew openLobby() {
-        AppCompatActivity activity = GameServerTestBase.open(AppCompatActivity.class, null);
         LobbyFragmentNew lobby = new LobbyFragmentNew();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, lobby).commitNow();
+        GameServerTestBase.show(lobby);
         return lobby;
     }
 

@@ -12,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -24,9 +22,7 @@ public class TournamentsTest extends GameServerTestBase {
 
     private View openTournaments() throws Exception {
         login();
-        AppCompatActivity activity = open(AppCompatActivity.class, null);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TournamentsFragment()).commitNow();
-        View root = activity.findViewById(android.R.id.content);
+        View root = show(new TournamentsFragment()).findViewById(android.R.id.content);
         await(() -> findText(root, "Mega Cash") != null);
         return root;
     }
