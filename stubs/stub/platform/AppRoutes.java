@@ -22,6 +22,8 @@ import static stub.platform.PlatformServer.map;
  * promotions and content, notifications, support tickets, feedback and the account manager.
  */
 class AppRoutes implements PlatformServer.Routes {
+    /** The refer-a-friend offer's promotion id. */
+    static final int REFER_PROMOTION = 100;
 
     private static final List<String> INDIAN_STATES = Arrays.asList("Andaman and Nicobar Islands",
             "Andhra Pradesh", "Arunachal Pradesh", "Assam", "Bihar", "Chandigarh", "Chhattisgarh",
@@ -80,13 +82,17 @@ class AppRoutes implements PlatformServer.Routes {
             call.session();
             return map("states", "India".equalsIgnoreCase(call.query("country_name")) ? INDIAN_STATES : List.of());
         });
+        // the promotions by the menus the screens list them under ("general" for Promotions,
+        // "refer_earn" for Refer a friend)
         s.route("GET", "promotion/details", call -> {
             call.session();
             List<Object> list = new ArrayList<>();
             for (Promotion p : call.state().promotions) {
-                list.add(map("promotion_id", p.id, "title_name", p.name, "menu_name", p.name, "description",
-                        "Use code " + p.code + " on a deposit", "priority", p.id, "deeplink", "addcash"));
+                list.add(map("promotion_id", p.id, "title_name", p.name, "menu_name", "general", "description",
+                        "Use code " + p.code + " on a deposit", "priority", p.id, "deeplink", "promotion/deposit"));
             }
+            list.add(map("promotion_id", REFER_PROMOTION, "title_name", "Refer a friend", "menu_name", "refer_earn",
+                    "description", "Invite your friends", "priority", REFER_PROMOTION, "deeplink", "raf"));
             return map("promotion_details", list);
         });
         s.route("GET", "promotion/content/*", call -> {
@@ -139,6 +145,9 @@ class AppRoutes implements PlatformServer.Routes {
     }
 
     private static String promotionContent(Call call, String id) throws ApiError {
+        if (id.equals(String.valueOf(REFER_PROMOTION))) {
+            return "Join me and get &#8377;" + (int) call.state().referralBonus + " when you make your first deposit.";
+        }
         for (Promotion p : call.state().promotions) {
             if (String.valueOf(p.id).equals(id)) {
                 return "<h3>" + p.name + "</h3><p>Deposit at least &#8377;" + (int) p.minimumDeposit + " with code "

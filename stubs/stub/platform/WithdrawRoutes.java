@@ -49,8 +49,10 @@ class WithdrawRoutes implements PlatformServer.Routes {
         });
         s.route("POST", "player/bank/withdrawal", this::withdraw);
         s.route("GET", "player/bank/withdrawal/status/*", call -> {
+            // as the wallet tracks it: "IN-PROCESS" while the payout is pending
             Entry e = call.state().entry(call.player(), "withdraw", call.segment(4));
-            return map("order_id", String.valueOf(e.id), "status", e.status, "transaction_amount", e.amount,
+            return map("order_id", String.valueOf(e.id), "status", e.status.equals("PENDING") ? "IN-PROCESS" : e.status,
+                    "transaction_amount", e.amount,
                     "account_number", e.extra.get("payout_identity"), "account_type", e.extra.get("payout_transfer_type"),
                     "status_tracker", "Yes".equals(call.query("fetch_tracker")) ? e.extra.get("tracker") : null);
         });
