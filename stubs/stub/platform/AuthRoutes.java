@@ -30,8 +30,8 @@ class AuthRoutes implements PlatformServer.Routes {
         });
         s.route("GET", "auth/player", call -> sendOtp(call, "login"));
         s.route("GET", "register/player", call -> sendOtp(call, "register"));
-        s.route("PUT", "auth/player", call -> resendOtp(call, "login"));
-        s.route("PUT", "register/player", call -> resendOtp(call, "register"));
+        s.route("PUT", "auth/player", call -> resendOtp(call, "login", "mobile_otp_token"));
+        s.route("PUT", "register/player", call -> resendOtp(call, "register", "mobile_otp_token"));
         s.route("POST", "auth/player", this::login);
         s.route("POST", "register/player", this::register);
         s.route("GET", "register/verify", call -> {
@@ -59,12 +59,7 @@ class AuthRoutes implements PlatformServer.Routes {
             Player p = known(call, call.query("user_identity"));
             return map("otp_token", call.state().newOtp("forgot", p.mobile).token);
         });
-        s.route("PUT", "player/forgot-password", call -> {
-            call.session();
-            Otp otp = call.state().otpByToken(call.param("otp_token"), "forgot");
-            call.state().resend(otp);
-            return map("otp_token", otp.token);
-        });
+        s.route("PUT", "player/forgot-password", call -> resendOtp(call, "forgot", "otp_token"));
         s.route("POST", "player/forgot-password", this::forgotPassword);
         s.route("POST", "auth/provider", call -> provider(call, call.param("product_name")));
         s.route("GET", "game/*", call -> {
@@ -96,9 +91,9 @@ class AuthRoutes implements PlatformServer.Routes {
         return map("otp_token", call.state().newOtp(purpose, mobile).token);
     }
 
-    private Object resendOtp(Call call, String purpose) throws ApiError {
+    private Object resendOtp(Call call, String purpose, String tokenParam) throws ApiError {
         call.session();
-        Otp otp = call.state().otpByToken(call.param("mobile_otp_token"), purpose);
+        Otp otp = call.state().otpByToken(call.param(tokenParam), purpose);
         call.state().resend(otp);
         return map("otp_token", otp.token);
     }
