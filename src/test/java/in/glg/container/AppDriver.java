@@ -61,26 +61,11 @@ public class AppDriver {
      * StandInApplication).
      */
     public static void startStandIns(JSONObject settings) throws Exception {
-        if (gameServer != null) {
-            gameServer.stop();
-        }
-        gameServer = GameServer.start(0, 0);
-        System.setProperty("gameserver.port", String.valueOf(gameServer.getEnginePort()));
-        PlatformServer.stop();
-        platform = PlatformServer.start(0);
-        String address = "http://127.0.0.1:" + platform.port() + "/v1/";
-        System.setProperty("gameintegration.base.url", address.substring(0, address.length() - 1));
+        startStandIns(0, 0, 0);
+        String address = platform.baseUrl();
         settings.getJSONObject("configurations").put("PLATFORM_SERVER_ADDRESS", address).put("GATEWAY_SERVER_ADDRESS", address);
         settings.getJSONObject("rummyParams").put("ENGINE_PORT", gameServer.getEnginePort())
                 .put("SERVER_ADDRESS", "http://127.0.0.1:" + gameServer.getWebPort() + "/");
-    }
-
-    public static void stopStandIns() throws Exception {
-        if (gameServer != null) {
-            gameServer.stop();
-            gameServer = null;
-        }
-        PlatformServer.stop();
     }
 
     /**
@@ -91,15 +76,26 @@ public class AppDriver {
     public static PlatformServer startStandIns() throws Exception {
         JSONObject settings = settings();
         JSONObject rummy = settings.getJSONObject("rummyParams");
-        String platformAddress = settings.getJSONObject("configurations").getString("PLATFORM_SERVER_ADDRESS");
-        System.setProperty("gameserver.port", String.valueOf(rummy.getInt("ENGINE_PORT")));
-        System.setProperty("gameintegration.base.url", platformAddress.substring(0, platformAddress.length() - 1));
+        return startStandIns(rummy.getInt("ENGINE_PORT"), URI.create(rummy.getString("SERVER_ADDRESS")).getPort(),
+                URI.create(settings.getJSONObject("configurations").getString("PLATFORM_SERVER_ADDRESS")).getPort());
+    }
+
+    /** Fresh stand-ins on the given ports (0: a free one), with the settings that point the platform stand-in and the game SDK at them. */
+    private static PlatformServer startStandIns(int enginePort, int webPort, int platformPort) throws Exception {
+        stopStandIns();
+        gameServer = GameServer.start(enginePort, webPort);
+        System.setProperty("gameserver.port", String.valueOf(gameServer.getEnginePort()));
+        platform = PlatformServer.start(platformPort);
+        System.setProperty("gameintegration.base.url", platform.baseUrl().replaceAll("/$", ""));
+        return platform;
+    }
+
+    public static void stopStandIns() throws Exception {
         if (gameServer != null) {
             gameServer.stop();
+            gameServer = null;
         }
-        gameServer = GameServer.start(rummy.getInt("ENGINE_PORT"), URI.create(rummy.getString("SERVER_ADDRESS")).getPort());
         PlatformServer.stop();
-        return platform = PlatformServer.start(URI.create(platformAddress).getPort());
     }
 
     /** A user who answers the app's permission prompts with yes. */
