@@ -30,6 +30,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import in.glg.container.views.activities.SplashActivity;
 import stub.gameserver.GameServer;
@@ -137,12 +138,20 @@ public class AppDriver {
 
     /** Waits (answers of the servers arrive on other threads) until the condition holds. */
     public static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + WAIT_MS;
+        waitFor(what, condition, Duration.ofMillis(WAIT_MS), Duration.ofMillis(100), () -> "");
+    }
+
+    /**
+     * Waits until the condition holds, letting step of the app's time pass between looks; on timeout
+     * the failure names what it waited for, followed by shown (what the screen showed).
+     */
+    public static void waitFor(String what, BooleanSupplier condition, Duration timeout, Duration step, Supplier<String> shown) {
+        long end = System.nanoTime() + timeout.toNanos();
         while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
+            if (System.nanoTime() > end) {
+                throw new AssertionError("timed out waiting for " + what + shown.get());
             }
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(step);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -195,6 +204,13 @@ public class AppDriver {
             }
         }
         return showing;
+    }
+
+    /** The texts a view and the views in it show. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
     }
 
     private static void collect(View view, List<String> texts) {

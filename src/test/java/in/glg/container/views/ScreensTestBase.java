@@ -3,9 +3,6 @@ package in.glg.container.views;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -97,9 +94,7 @@ public abstract class ScreensTestBase extends AppTest {
             if (list.getAdapter() == null) return false;
             for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
                 View row = row(list, i);
-                List<String> texts = new java.util.ArrayList<>();
-                collectTexts(row, texts);
-                if (texts.toString().contains(text)) {
+                if (AppDriver.texts(row).toString().contains(text)) {
                     found[0] = row;
                     return true;
                 }
@@ -107,15 +102,6 @@ public abstract class ScreensTestBase extends AppTest {
             return false;
         });
         return found[0];
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof android.widget.TextView) texts.add(((android.widget.TextView) view).getText().toString());
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((android.view.ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     protected void click(View view) {
@@ -134,16 +120,7 @@ public abstract class ScreensTestBase extends AppTest {
 
     /** Like AppDriver.waitFor, with the app's clock running faster (its polls wait seconds). */
     protected static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.nanoTime() + 30_000_000_000L;
-        while (!condition.getAsBoolean()) {
-            if (System.nanoTime() > end) throw new AssertionError("timed out waiting for " + what + debugTexts());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        AppDriver.waitFor(what, condition, Duration.ofSeconds(30), Duration.ofMillis(500), ScreensTestBase::debugTexts);
     }
 
     private static ScreensTestBase current;
