@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -45,10 +43,6 @@ import in.glg.rummy.databinding.PreferencesFragmentBinding;
 /** The player's account: bank and UPI accounts, KYC documents, profile, preferences, bonus balance. */
 public class AccountScreensTest extends ScreensTestBase {
 
-    private static View content(Dialog dialog) {
-        return ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
     private FragmentBankingDetailsBinding openBanking() {
         openHome();
         click(R.id.ll_menu_banking);
@@ -64,13 +58,7 @@ public class AccountScreensTest extends ScreensTestBase {
     @Test
     public void bankAndUpiAccountsAreAddedListedAndDeleted() {
         FragmentBankingDetailsBinding banking = openBanking();
-        click(banking.accountsLayoutInclude.tvAddBank);
-        DialogAddBankDetailsBinding bank = DialogAddBankDetailsBinding.bind(content(ShadowDialog.getLatestDialog()));
-        bank.etName.setText("Asha Rao");
-        bank.etBankName.setText("State Bank");
-        bank.etAcNo.setText("123456789");
-        bank.etIfscCode.setText("SBIN0001234");
-        click(bank.btAdd);
+        addBankAccount(banking.accountsLayoutInclude.tvAddBank);
         rowShowing(banking.accountsLayoutInclude.rvAccounts, "State Bank");
 
         click(banking.accountsLayoutInclude.tvAddUPI);

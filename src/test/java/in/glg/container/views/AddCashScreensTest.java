@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -77,8 +76,7 @@ public class AddCashScreensTest extends ScreensTestBase {
         waitForText("₹500");
         addCash.etAmount.setText("200");
         click(addCash.tvApplyPromoCode);
-        DialogPromocodesBottomLayoutBinding codes = DialogPromocodesBottomLayoutBinding.bind(
-                ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        DialogPromocodesBottomLayoutBinding codes = DialogPromocodesBottomLayoutBinding.bind(content(ShadowDialog.getLatestDialog()));
         rowShowing(codes.rvPromoCode, "WELCOME100");
         codes.etCode.setText("WELCOME100");
         click(codes.tvApply);

@@ -3,7 +3,9 @@ package in.glg.container.views;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -12,6 +14,7 @@ import com.gl.platformmodule.model.ApiResult;
 import com.gl.platformmodule.model.AppState;
 
 import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
@@ -22,6 +25,7 @@ import java.util.function.Consumer;
 
 import in.glg.container.AppDriver;
 import in.glg.container.AppTest;
+import in.glg.container.databinding.DialogAddBankDetailsBinding;
 import in.glg.container.views.activities.HomeActivity;
 import stub.platform.PlatformServer;
 import stub.platform.PlatformState;
@@ -102,6 +106,22 @@ public abstract class ScreensTestBase extends AppTest {
             return false;
         });
         return found[0];
+    }
+
+    /** The content view of a dialog (what its binding binds). */
+    protected static View content(Dialog dialog) {
+        return ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Adds the player's bank account through the dialog that the button opens. */
+    protected void addBankAccount(View addBank) {
+        click(addBank);
+        DialogAddBankDetailsBinding bank = DialogAddBankDetailsBinding.bind(content(ShadowDialog.getLatestDialog()));
+        bank.etName.setText("Asha Rao");
+        bank.etBankName.setText("State Bank");
+        bank.etAcNo.setText("123456789");
+        bank.etIfscCode.setText("SBIN0001234");
+        click(bank.btAdd);
     }
 
     protected void click(View view) {

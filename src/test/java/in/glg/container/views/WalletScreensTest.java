@@ -2,9 +2,7 @@ package in.glg.container.views;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.gl.platformmodule.PlatformService;
@@ -16,7 +14,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import in.glg.container.R;
-import in.glg.container.databinding.DialogAddBankDetailsBinding;
 import in.glg.container.databinding.FragmentMyAccountBinding;
 import in.glg.container.databinding.FragmentWalletBinding;
 import in.glg.container.databinding.FragmentWithdrawNewBinding;
@@ -38,10 +35,6 @@ public class WalletScreensTest extends ScreensTestBase {
         server.state().gameResult(player, 0, 1000, "Points");
         click(R.id.wallet);
         return FragmentWalletBinding.bind(screen(WalletFragment.class).getView());
-    }
-
-    static View content(Dialog dialog) {
-        return ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     @Test
@@ -85,13 +78,7 @@ public class WalletScreensTest extends ScreensTestBase {
 
         // the account to pay, then the OTP sent to the player's mobile
         WithdrawAccountSelectionBinding accounts = WithdrawAccountSelectionBinding.bind(screen(WithdrawAccountSelection.class).getView());
-        click(accounts.accountsLayoutInclude.tvAddBank);
-        DialogAddBankDetailsBinding bank = DialogAddBankDetailsBinding.bind(content(ShadowDialog.getLatestDialog()));
-        bank.etName.setText("Asha Rao");
-        bank.etBankName.setText("State Bank");
-        bank.etAcNo.setText("123456789");
-        bank.etIfscCode.setText("SBIN0001234");
-        click(bank.btAdd);
+        addBankAccount(accounts.accountsLayoutInclude.tvAddBank);
         waitForText("Processing");
         OtpLayoutBinding otp = OtpLayoutBinding.bind(content(ShadowDialog.getLatestDialog()));
         // the resend countdown runs once the OTP is sent and the app holds its token
