@@ -32,15 +32,20 @@ public class AddCashScreensTest extends ScreensTestBase {
         return AddCashFragmentBinding.bind(screen(AddCashFragment.class).getView());
     }
 
-    @Test
-    public void depositPaidOnThePaymentPageShowsInTheBalance() throws Exception {
+    /** A deposit of 200 is asked for; the payment options show. */
+    private PaymentOptionsFragmentBinding openPaymentOptions() {
         AddCashFragmentBinding addCash = openAddCash();
         waitForText("₹500");
         addCash.etAmount.setText("200");
         click(addCash.btAdd);
-
         PaymentOptionsFragmentBinding options = PaymentOptionsFragmentBinding.bind(screen(PaymentOptionsFragment.class).getView());
         waitForText("BHIM UPI");
+        return options;
+    }
+
+    @Test
+    public void depositPaidOnThePaymentPageShowsInTheBalance() throws Exception {
+        PaymentOptionsFragmentBinding options = openPaymentOptions();
         click(row(options.mobileWalletsRv, 0).findViewById(R.id.main_layout));
 
         // the payment page calls the app back with its order, as the gateway's page does
@@ -96,12 +101,7 @@ public class AddCashScreensTest extends ScreensTestBase {
 
     @Test
     public void aRefusedDepositShowsTheServersMessage() {
-        AddCashFragmentBinding addCash = openAddCash();
-        waitForText("₹500");
-        addCash.etAmount.setText("200");
-        click(addCash.btAdd);
-        PaymentOptionsFragmentBinding options = PaymentOptionsFragmentBinding.bind(screen(PaymentOptionsFragment.class).getView());
-        waitForText("BHIM UPI");
+        PaymentOptionsFragmentBinding options = openPaymentOptions();
         server.state().maximumDeposit = 100; // the limit changed since the screen asked for it
         click(row(options.mobileWalletsRv, 0).findViewById(R.id.main_layout));
         waitForText("A deposit is between");
