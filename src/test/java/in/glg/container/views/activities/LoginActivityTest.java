@@ -39,6 +39,13 @@ import stub.platform.PlatformServer;
 /** Log in and register on the login screen, as the app opens it. */
 public class LoginActivityTest extends AppTest {
 
+    /** A player registers with the mobile number, logs out and is back at the login screen. */
+    private static Activity registeredAndLoggedOut(PlatformServer server, String mobile) {
+        HomeActivity home = (HomeActivity) AppDriver.register(server, mobile);
+        home.logout();
+        return AppDriver.followToNextScreen();
+    }
+
     @Test
     public void aNewNumberRegistersAndLandsHomeAfterTheSuccessScreen() {
         PlatformServer server = AppDriver.platform();
@@ -53,9 +60,7 @@ public class LoginActivityTest extends AppTest {
     @Test
     public void aRegisteredPlayerLogsInWithTheTypedOtp() {
         PlatformServer server = AppDriver.platform();
-        HomeActivity home = (HomeActivity) AppDriver.register(server, "9100000002");
-        home.logout();
-        Activity login = AppDriver.followToNextScreen();
+        Activity login = registeredAndLoggedOut(server, "9100000002");
         AppDriver.askForOtp(login, "9100000002");
         AppDriver.typeOtp(login, server.state().lastOtp("9100000002"));
         Activity next = AppDriver.followToNextScreen();
@@ -66,9 +71,7 @@ public class LoginActivityTest extends AppTest {
     @Test
     public void aRegisteredPlayerLogsInWithTheOtpReadFromTheSms() throws Exception {
         PlatformServer server = AppDriver.platform();
-        HomeActivity home = (HomeActivity) AppDriver.register(server, "9100000008");
-        home.logout();
-        Activity login = AppDriver.followToNextScreen();
+        Activity login = registeredAndLoggedOut(server, "9100000008");
         AppDriver.askForOtp(login, "9100000008");
         // Play services' SMS Retriever does not start here ("API not available"); its success
         // callback, initBroadCast, registers the receiver, which then hears the SMS it delivers.
@@ -128,9 +131,7 @@ public class LoginActivityTest extends AppTest {
     @Test
     public void aBlockedPlayerIsToldSoByTheApiErrorHandler() {
         PlatformServer server = AppDriver.platform();
-        HomeActivity home = (HomeActivity) AppDriver.register(server, "9100000005");
-        home.logout();
-        Activity login = AppDriver.followToNextScreen();
+        Activity login = registeredAndLoggedOut(server, "9100000005");
         server.state().findPlayer("9100000005").blocked = true;
         AppDriver.askForOtp(login, "9100000005");
         AppDriver.typeOtp(login, server.state().lastOtp("9100000005"));
