@@ -3,10 +3,9 @@ package in.glg.container.views;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,6 +14,7 @@ import com.gl.platformmodule.model.ApiResult;
 import com.gl.platformmodule.model.AppState;
 
 import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
@@ -25,6 +25,7 @@ import java.util.function.Consumer;
 
 import in.glg.container.AppDriver;
 import in.glg.container.AppTest;
+import in.glg.container.databinding.DialogAddBankDetailsBinding;
 import in.glg.container.views.activities.HomeActivity;
 import stub.platform.PlatformServer;
 import stub.platform.PlatformState;
@@ -97,9 +98,7 @@ public abstract class ScreensTestBase extends AppTest {
             if (list.getAdapter() == null) return false;
             for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
                 View row = row(list, i);
-                List<String> texts = new java.util.ArrayList<>();
-                collectTexts(row, texts);
-                if (texts.toString().contains(text)) {
+                if (AppDriver.texts(row).toString().contains(text)) {
                     found[0] = row;
                     return true;
                 }
@@ -109,13 +108,20 @@ public abstract class ScreensTestBase extends AppTest {
         return found[0];
     }
 
-    private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof android.widget.TextView) texts.add(((android.widget.TextView) view).getText().toString());
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((android.view.ViewGroup) view).getChildAt(i), texts);
-            }
-        }
+    /** The content view of a dialog (what its binding binds). */
+    protected static View content(Dialog dialog) {
+        return ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Adds the player's bank account through the dialog that the button opens. */
+    protected void addBankAccount(View addBank) {
+        click(addBank);
+        DialogAddBankDetailsBinding bank = DialogAddBankDetailsBinding.bind(content(ShadowDialog.getLatestDialog()));
+        bank.etName.setText("Asha Rao");
+        bank.etBankName.setText("State Bank");
+        bank.etAcNo.setText("123456789");
+        bank.etIfscCode.setText("SBIN0001234");
+        click(bank.btAdd);
     }
 
     protected void click(View view) {
@@ -134,16 +140,7 @@ public abstract class ScreensTestBase extends AppTest {
 
     /** Like AppDriver.waitFor, with the app's clock running faster (its polls wait seconds). */
     protected static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.nanoTime() + 30_000_000_000L;
-        while (!condition.getAsBoolean()) {
-            if (System.nanoTime() > end) throw new AssertionError("timed out waiting for " + what + debugTexts());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        AppDriver.waitFor(what, condition, Duration.ofSeconds(30), Duration.ofMillis(500), ScreensTestBase::debugTexts);
     }
 
     private static ScreensTestBase current;
