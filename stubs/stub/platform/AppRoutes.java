@@ -146,7 +146,8 @@ class AppRoutes implements PlatformServer.Routes {
 
     private static String promotionContent(Call call, String id) throws ApiError {
         if (id.equals(String.valueOf(REFER_PROMOTION))) {
-            return "Join me and get &#8377;" + (int) call.state().referralBonus + " when you make your first deposit.";
+            return "Join me and get RupSym" + (int) call.state().referralBonus + " when you make your first deposit: "
+                    + call.baseUrl() + "app/download?code={{code}}";
         }
         for (Promotion p : call.state().promotions) {
             if (String.valueOf(p.id).equals(id)) {

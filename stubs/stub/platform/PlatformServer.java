@@ -1,7 +1,9 @@
 package stub.platform;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -51,7 +53,9 @@ public class PlatformServer {
             new WithdrawRoutes(), new LeaderboardRoutes(),
             new ScreensRoutes());
 
-    static final Gson GSON = new Gson();
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    /** A value sent as JSON null (map() leaves plain null values out). */
+    static final Object NULL = JsonNull.INSTANCE;
     private static PlatformServer running;
 
     private final HttpServer http;
@@ -176,7 +180,7 @@ public class PlatformServer {
     public static Map<String, Object> map(Object... keyValues) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i + 1 < keyValues.length; i += 2) {
-            map.put((String) keyValues[i], keyValues[i + 1]);
+            if (keyValues[i + 1] != null) map.put((String) keyValues[i], keyValues[i + 1]);
         }
         return map;
     }

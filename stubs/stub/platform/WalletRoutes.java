@@ -152,6 +152,7 @@ class WalletRoutes implements PlatformServer.Routes {
         p.deposits++;
         p.loyaltyPoints += Math.floor(amount / 10);
         cash(state, p, amount, "Deposit", "CREDIT");
+        e.extra.put("player_balance", money(p.total()));
         if (promo != null) {
             double bonus = promo.bonusFor(amount);
             p.pendingBonus += bonus;
@@ -198,12 +199,12 @@ class WalletRoutes implements PlatformServer.Routes {
         switch (e.kind) {
             case "deposit":
                 row = map("deposit_transaction_id", String.valueOf(e.id), "deposit_money", e.amount, "timestamp", time,
-                        "deposit_status", e.status, "payment_mode", e.detail);
+                        "deposit_status", e.status, "payment_mode", e.detail, "bank_transaction_id", PlatformServer.NULL);
                 break;
             case "withdraw":
                 row = map("withdraw_transaction_id", String.valueOf(e.id), "withdraw_money", e.amount, "timestamp", time,
-                        "withdraw_status", e.status, "rating", String.valueOf(e.extra.getOrDefault("rating", "0")), "payment_mode", null,
-                        "payout_transfer_type", e.extra.get("payout_transfer_type"), "payout_identity", e.extra.get("payout_identity"));
+                        "withdraw_status", e.status, "rating", String.valueOf(e.extra.getOrDefault("rating", "0")), "payment_mode", PlatformServer.NULL,
+                        "comment", "", "payout_transfer_type", e.extra.get("payout_transfer_type"), "payout_identity", e.extra.get("payout_identity"));
                 break;
             case "cash":
             case "game":

@@ -171,6 +171,7 @@ class WithdrawRoutes implements PlatformServer.Routes {
         tracker(e, "REQUEST_RECEIVED");
         tracker(e, "PAYMENT_INITIATE");
         WalletRoutes.cash(state, p, amount, "Withdrawal", "DEBIT");
+        e.extra.put("player_balance", money(p.total()));
         return map("withdrawal_id", e.id, "is_auto_withdrawal", false);
     }
 
