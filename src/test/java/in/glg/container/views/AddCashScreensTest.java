@@ -19,7 +19,6 @@ import in.glg.container.databinding.DialogPromocodesBottomLayoutBinding;
 import in.glg.container.databinding.PaymentOptionsFragmentBinding;
 import in.glg.container.utils.Utils;
 import in.glg.container.views.fragments.AddCashFragment;
-import in.glg.container.views.fragments.PaymentOptionsFragment;
 import in.glg.container.views.fragments.PaymentSuccess;
 import in.glg.container.views.fragments.PaymentWebView;
 
@@ -34,13 +33,8 @@ public class AddCashScreensTest extends ScreensTestBase {
 
     /** A deposit of 200 is asked for; the payment options show. */
     private PaymentOptionsFragmentBinding openPaymentOptions() {
-        AddCashFragmentBinding addCash = openAddCash();
-        waitForText("₹500");
-        addCash.etAmount.setText("200");
-        click(addCash.btAdd);
-        PaymentOptionsFragmentBinding options = PaymentOptionsFragmentBinding.bind(screen(PaymentOptionsFragment.class).getView());
-        waitForText("BHIM UPI");
-        return options;
+        openHome();
+        return openPaymentOptions("200");
     }
 
     @Test

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.webkit.WebView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
+import in.glg.container.AppDriver;
 import in.glg.container.DB.DatabaseClass;
 import in.glg.container.DB.EntityClass.NotificationModel;
 import in.glg.container.R;
@@ -42,14 +46,32 @@ public class PromotionsScreensTest extends ScreensTestBase {
     }
 
     @Test
-    public void referAFriendShowsAndCopiesThePlayersCode() {
-        openHome();
-        click(R.id.refer_earn);
-        FragmentReferAFriendBinding refer = FragmentReferAFriendBinding.bind(screen(ReferAFriendFragment.class).getView());
-        waitFor(() -> refer.refLayout.referCodeTv.getText().toString().equals(player.referralCode));
-        click(refer.refLayout.clipboardCopy);
-        ClipboardManager clipboard = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(player.referralCode, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    public void referAFriendShowsCopiesAndSharesThePlayersCode() {
+        // a player who lets the app keep the share image
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        for (int i = 0; i < 2; i++) { // two players, each with a code of their own
+            if (home != null) {
+                home.logout();
+                AppDriver.followToNextScreen(); // the login screen
+            }
+            openHome();
+            click(R.id.refer_earn);
+            FragmentReferAFriendBinding refer = FragmentReferAFriendBinding.bind(screen(ReferAFriendFragment.class).getView());
+            waitFor(() -> refer.refLayout.referCodeTv.getText().toString().equals(player.referralCode));
+            click(refer.refLayout.clipboardCopy);
+            ClipboardManager clipboard = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals(player.referralCode, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+            String[] shared = new String[1];
+            waitFor("the referral text", () -> { // it is the refer promotion's content, once that is in
+                click(refer.refLayout.refShare);
+                Intent chooser = shadowOf(home).getNextStartedActivity();
+                shared[0] = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+                return shared[0].contains("code=" + player.referralCode);
+            });
+            assertTrue(shared[0], shared[0].contains("₹50"));
+        }
     }
 
     @Test

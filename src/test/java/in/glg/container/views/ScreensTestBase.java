@@ -25,8 +25,13 @@ import java.util.function.Consumer;
 
 import in.glg.container.AppDriver;
 import in.glg.container.AppTest;
+import in.glg.container.R;
+import in.glg.container.databinding.AddCashFragmentBinding;
 import in.glg.container.databinding.DialogAddBankDetailsBinding;
+import in.glg.container.databinding.PaymentOptionsFragmentBinding;
 import in.glg.container.views.activities.HomeActivity;
+import in.glg.container.views.fragments.AddCashFragment;
+import in.glg.container.views.fragments.PaymentOptionsFragment;
 import stub.platform.PlatformServer;
 import stub.platform.PlatformState;
 
@@ -55,6 +60,18 @@ public abstract class ScreensTestBase extends AppTest {
         player = server.state().findPlayer(mobile);
         current = this;
         return home;
+    }
+
+    /** The player asks for a deposit of the amount from the header's add cash; the payment options show. */
+    protected PaymentOptionsFragmentBinding openPaymentOptions(String amount) {
+        click(R.id.iv_add_cash_header);
+        AddCashFragmentBinding addCash = AddCashFragmentBinding.bind(screen(AddCashFragment.class).getView());
+        waitForText("₹500");
+        addCash.etAmount.setText(amount);
+        click(addCash.btAdd);
+        PaymentOptionsFragmentBinding options = PaymentOptionsFragmentBinding.bind(screen(PaymentOptionsFragment.class).getView());
+        waitForText("BHIM UPI");
+        return options;
     }
 
     protected static <T> ApiResult<T> call(Consumer<OnPlatformResponse<T>> request) {

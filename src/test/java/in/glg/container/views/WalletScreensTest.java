@@ -1,6 +1,7 @@
 package in.glg.container.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
@@ -13,6 +14,10 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
+import in.glg.container.AppDriver;
 import in.glg.container.R;
 import in.glg.container.databinding.FragmentMyAccountBinding;
 import in.glg.container.databinding.FragmentWalletBinding;
@@ -21,12 +26,15 @@ import in.glg.container.databinding.OtpLayoutBinding;
 import in.glg.container.databinding.RatingDialogBinding;
 import in.glg.container.databinding.WithdrawAccountSelectionBinding;
 import in.glg.container.utils.PrefManager;
+import in.glg.container.utils.Utils;
 import in.glg.container.views.fragments.MyAccountFragment;
+import in.glg.container.views.fragments.PaymentWebView;
 import in.glg.container.views.fragments.WalletFragment;
 import in.glg.container.views.fragments.WithdrawAccountSelection;
 import in.glg.container.views.fragments.WithdrawFragmentNew;
+import stub.platform.PlatformState;
 
-/** Wallet and withdraw: balances, history, game logs, a withdrawal and its tracking, reversal and rating. */
+/** Wallet and withdraw: balances, history, game logs, deposit details, a withdrawal and its tracking, reversal and rating. */
 public class WalletScreensTest extends ScreensTestBase {
 
     /** A player who has won a game opens the wallet tab. */
@@ -95,8 +103,13 @@ public class WalletScreensTest extends ScreensTestBase {
         click(wallet.headerTabs.tab2);
         click(wallet.walletOrderTabWithdraw);
         View row = row(wallet.walletTransactionListWithdraw, 0);
+        PlatformState.Entry withdrawal = server.state().entries.stream().filter(e -> e.kind.equals("withdraw")).findFirst().get();
+        assertEquals(List.of("IMPS 123456789", "₹500.00", Utils.getDateCurrentTimeZone2(withdrawal.time.toString(), true), "In-Progress"),
+                AppDriver.texts(row));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.trackWd).getVisibility());
         click(row.findViewById(R.id.trackWd));
         waitForText("In-Progress / Track");
+        assertShows("Order ID: " + withdrawal.id);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnWithdrawFlowBack));
         waitFor(() -> withdrawable() == 1000);
 
@@ -105,6 +118,27 @@ public class WalletScreensTest extends ScreensTestBase {
         click(rating.img5);
         click(rating.submit);
         waitFor(() -> !server.state().feedback.isEmpty());
+    }
+
+    @Test
+    public void eachDepositOpensItsOrderDetails() {
+        openHome();
+        for (String amount : new String[]{"200", "300"}) {
+            click(row(openPaymentOptions(amount).mobileWalletsRv, 0).findViewById(R.id.main_layout));
+            screen(PaymentWebView.class); // paid at once
+        }
+        FragmentWalletBinding wallet = openWalletAgain();
+        click(wallet.headerTabs.tab2);
+        // newest first, each with its amount, mode, status, order id and the balance after it
+        List<PlatformState.Entry> deposits = server.state().entries.stream().filter(e -> e.kind.equals("deposit")).collect(Collectors.toList());
+        String[][] amountAndBalance = {{"₹300.00", "₹500.00"}, {"₹200.00", "₹200.00"}};
+        for (int i = 0; i < 2; i++) {
+            click(row(wallet.walletTransactionList, i));
+            List<String> details = AppDriver.texts(content(ShadowDialog.getLatestDialog()));
+            assertTrue(details.toString(), details.containsAll(List.of("Order Details", amountAndBalance[i][0], "BHIMUPI", "SUCCESS",
+                    "Order ID: " + deposits.get(1 - i).id, amountAndBalance[i][1])));
+            ShadowDialog.getLatestDialog().dismiss();
+        }
     }
 
     /** The withdrawable balance as the platform reports it. */
