@@ -66,7 +66,7 @@ class RummyWebServer {
                     order.put("status", "created");
                     orders.put(id, order);
                     html(exchange, "<html><body><form action=\"pay/\"><input type=\"hidden\" name=\"orderid\" value=\"" + id
-                            + "\"><input name=\"amount\" value=\"100\"><button>Pay</button></form></body></html>");
+                            + "\"><input name=\"amount\" value=\"" + query.getOrDefault("amount", "100") + "\"><button>Pay</button></form></body></html>");
                 } else if (path.equals("/sendpaymentrequest/pay/")) {
                     Map<String, Object> order = orders.get(query.get("orderid"));
                     double amount = Double.parseDouble(query.getOrDefault("amount", "0"));

@@ -26,13 +26,12 @@ import in.glg.rummy.utils.RummyUtils;
 
 public class DepositTest extends GameServerTestBase {
 
-    /** What the payment page does in the WebView: the player pays the order it opens. */
-    private static String payOnPage(String pageUrl, String amount) throws Exception {
-        String page = get(pageUrl);
-        Matcher order = Pattern.compile("name=\"orderid\" value=\"(\\w+)\"").matcher(page);
-        assertTrue(order.find());
-        get(RummyUtils.SERVER_ADDRESS + "sendpaymentrequest/pay/?orderid=" + order.group(1) + "&amount=" + amount);
-        return order.group(1);
+    /** What the payment page does in the WebView: the player pays the order it opens, the amount as the page has it. */
+    private static String payOnPage(String pageUrl) throws Exception {
+        Matcher form = Pattern.compile("name=\"orderid\" value=\"(\\w+)\"><input name=\"amount\" value=\"([^\"]*)\"").matcher(get(pageUrl));
+        assertTrue(form.find());
+        get(RummyUtils.SERVER_ADDRESS + "sendpaymentrequest/pay/?orderid=" + form.group(1) + "&amount=" + form.group(2));
+        return form.group(1);
     }
 
     private static String get(String url) throws Exception {
@@ -43,28 +42,48 @@ public class DepositTest extends GameServerTestBase {
         }
     }
 
-    /** Add cash from the lobby: amount, payment page, then the order's result and new balance. */
-    @Test
-    public void depositsAndShowsTheResult() throws Exception {
-        LobbyScreens.openLobby();
-        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("Engine_Communication")
-                .putExtra("SHOW_ADD_CASH", true).putExtra("AMOUNT_TO_ADD", 500.0));
+    /** The lobby's request to add cash (as a table's "deposit now" sends it), then the add-cash screen it opens. */
+    private DepositActivity openDeposit(Intent request) {
+        LocalBroadcastManager.getInstance(app).sendBroadcast(request.putExtra("SHOW_ADD_CASH", true));
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent deposit = shadowOf(app).getNextStartedActivity();
         assertEquals(DepositActivity.class.getName(), deposit.getComponent().getClassName());
         DepositActivity activity = open(DepositActivity.class, deposit);
         await(() -> activity.findViewById(R.id.next) != null);
-        assertEquals("500.0", ((EditText) activity.findViewById(R.id.amount_tv)).getText().toString());
-        activity.findViewById(R.id.next).performClick();
+        return activity;
+    }
 
+    /** Next, the payment page paid as it comes, then the result screen; the order's id. */
+    private static String deposit(DepositActivity activity) throws Exception {
+        activity.findViewById(R.id.next).performClick();
         await(() -> activity.findViewById(R.id.webView) != null);
         WebView web = activity.findViewById(R.id.webView);
-        String orderId = payOnPage(shadowOf(web).getLastLoadedUrl(), "500");
+        String orderId = payOnPage(shadowOf(web).getLastLoadedUrl());
         Object bridge = shadowOf(web).getJavascriptInterface("Android");
         bridge.getClass().getMethod("nextScreen", String.class).invoke(bridge, orderId);
-
         await(() -> activity.findViewById(R.id.txn_success) != null && activity.findViewById(R.id.txn_success).getVisibility() == View.VISIBLE);
+        return orderId;
+    }
+
+    private static void assertResult(DepositActivity activity, String deposit, String balance) {
+        assertEquals(deposit, ((TextView) activity.findViewById(R.id.deposit_amount)).getText().toString());
+        assertEquals(balance, ((TextView) activity.findViewById(R.id.user_balance)).getText().toString());
+    }
+
+    /** Add cash from the lobby: the amount asked for, chosen or typed is what the page deposits; the result shows it and the new balance. */
+    @Test
+    public void depositsAndShowsTheResult() throws Exception {
+        LobbyScreens.openLobby();
+        DepositActivity activity = openDeposit(new Intent("Engine_Communication").putExtra("AMOUNT_TO_ADD", 200.0));
+        assertEquals("200.0", ((EditText) activity.findViewById(R.id.amount_tv)).getText().toString());
+        activity.findViewById(R.id.ll_cash_500).performClick();
+        String orderId = deposit(activity);
         assertEquals("Your transaction ID is " + orderId, ((TextView) activity.findViewById(R.id.txn_id)).getText().toString());
-        assertEquals("1500.0", ((TextView) activity.findViewById(R.id.user_balance)).getText().toString());
+        assertResult(activity, "500.0", "1500.0");
+
+        DepositActivity again = openDeposit(new Intent("Engine_Communication"));
+        ((EditText) again.findViewById(R.id.amount_tv)).setText("250");
+        deposit(again);
+        assertResult(again, "250.0", "1750.0");
     }
 }

@@ -30,6 +30,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import in.glg.rummy.R;
 import in.glg.rummy.RummyApplication;
+import in.glg.rummy.activities.DepositActivity;
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.container.views.fragments.PaymentWebView;
 import in.glg.rummy.api.response.LoginResponse;
@@ -94,7 +95,8 @@ public class DepositFragment extends BaseFragment {
         handleBackButton(view);
         setIdsToViews(view);
         TOKEN = RummyPrefManager.getString(getContext(), "AUTH_TOKEN", "");
-        PAGE_URL = RummyUtils.SERVER_ADDRESS + "sendpaymentrequest/?client_type=" + RummyUtils.CLIENT_TYPE + "&device_type=" + getDeviceType();
+        PAGE_URL = RummyUtils.SERVER_ADDRESS + "sendpaymentrequest/?client_type=" + RummyUtils.CLIENT_TYPE + "&device_type=" + getDeviceType()
+                + "&amount=" + DepositActivity.AMOUNT;
         LinearLayout backContainer = view.findViewById(R.id.back_button);
         backContainer.setOnClickListener(new View.OnClickListener() {
             @Override
