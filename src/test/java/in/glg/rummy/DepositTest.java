@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
@@ -11,8 +12,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -21,7 +24,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import in.glg.rummy.GameRoom.TableActivityRummy;
 import in.glg.rummy.activities.DepositActivity;
+import in.glg.rummy.api.requests.LobbyRequest;
+import in.glg.rummy.api.response.LobbyResponse;
 import in.glg.rummy.utils.RummyUtils;
 
 public class DepositTest extends GameServerTestBase {
@@ -42,15 +48,20 @@ public class DepositTest extends GameServerTestBase {
         }
     }
 
-    /** The lobby's request to add cash (as a table's "deposit now" sends it), then the add-cash screen it opens. */
-    private DepositActivity openDeposit(Intent request) {
-        LocalBroadcastManager.getInstance(app).sendBroadcast(request.putExtra("SHOW_ADD_CASH", true));
+    /** The add-cash screen the lobby opens on a request to add cash. */
+    private DepositActivity depositScreen() {
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent deposit = shadowOf(app).getNextStartedActivity();
         assertEquals(DepositActivity.class.getName(), deposit.getComponent().getClassName());
         DepositActivity activity = open(DepositActivity.class, deposit);
         await(() -> activity.findViewById(R.id.next) != null);
         return activity;
+    }
+
+    /** A request to add cash sent to the lobby, as a table's "deposit now" sends it. */
+    private DepositActivity openDeposit(Intent request) {
+        LocalBroadcastManager.getInstance(app).sendBroadcast(request.putExtra("SHOW_ADD_CASH", true));
+        return depositScreen();
     }
 
     /** Next, the payment page paid as it comes, then the result screen; the order's id. */
@@ -85,5 +96,32 @@ public class DepositTest extends GameServerTestBase {
         ((EditText) again.findViewById(R.id.amount_tv)).setText("250");
         deposit(again);
         assertResult(again, "250.0", "1750.0");
+    }
+
+    /** A points table the balance could not cover, asked for a deposit: after it, the buy-in shows the new balance and the room opens. */
+    @Test
+    public void joinsTheTableTheDepositWasFor() throws Exception {
+        login(); // 500 of the player's 1000 go to a table
+        LobbyRequest join = new LobbyRequest("join_table");
+        join.setTable_id("gs_1");
+        join.setBuyinamount("500");
+        ask(join, LobbyResponse.class);
+        login();
+        RecyclerView points = LobbyScreens.tab(LobbyScreens.openLobby(), "points");
+        findText(points, "₹800").performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
+        DepositActivity activity = depositScreen();
+        activity.findViewById(R.id.ll_cash_500).performClick();
+        deposit(activity);
+        activity.finish(); // back to the lobby
+
+        findText(points, "₹800").performClick();
+        Dialog buyIn = ShadowDialog.getLatestDialog();
+        assertEquals("1000.0", ((TextView) buyIn.findViewById(R.id.balance_value_tv)).getText().toString());
+        ((EditText) buyIn.findViewById(R.id.buy_in_value_tv)).setText("800");
+        buyIn.findViewById(R.id.join_btn).performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(TableActivityRummy.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("200.0", RummyApplication.getInstance().getUserData().getRealChips());
     }
 }

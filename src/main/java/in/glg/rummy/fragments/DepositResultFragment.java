@@ -27,6 +27,8 @@ import com.android.volley.toolbox.StringRequest;
 
 import in.glg.rummy.NetworkProvider.VolleySingleton;
 import in.glg.rummy.R;
+import in.glg.rummy.RummyApplication;
+import in.glg.rummy.api.response.LoginResponse;
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.rummy.utils.CommonEventTracker;
 import in.glg.rummy.utils.RummyPrefManager;
@@ -252,6 +254,9 @@ public class DepositResultFragment extends BaseFragment {
                                             orderID,
                                             depositNumber,
                                             gatewayName);
+                                    // The lobby takes the new balance, as from a join's reply.
+                                    LoginResponse user = RummyApplication.getInstance().getUserData();
+                                    if (user != null) user.setRealChips(jsonObject.getString("user_balance"));
                                     // The success view shows the order id from the response, while
                                     // the failure and error views show the id this fragment was
                                     // started with.
