@@ -162,6 +162,9 @@ public class LobbyFragmentNew extends BaseFragment {
             startActivity(new Intent(requireContext(), ForceUpdateActivity.class)
                     .putExtra("force_update", true).putExtra("version_name", response.getVersion()));
         } else if (RummyConstants.PLAYER_ACCESS_TOKEN_EXPIRED.equals(response.getCode())) {
+            // the expired session ends here: the lobby after the splash connects and logs in afresh
+            app.setUserData(null);
+            GameEngine.getInstance().stopEngine();
             startActivity(new Intent(RummyUtils.MAIN_APPLICATION_ID + ".splashActivity"));
         } else {
             showGenericDialog(requireContext(), response.getMessage());
