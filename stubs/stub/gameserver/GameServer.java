@@ -108,9 +108,13 @@ public class GameServer {
     public void stop() throws IOException {
         serverSocket.close();
         web.stop();
-        synchronized (this) {
-            for (Socket client : clients) client.close();
-        }
+        dropConnections();
+    }
+
+    /** Drops the connections, as a lost network would; the players log in again on a new one. */
+    public synchronized void dropConnections() throws IOException {
+        for (Socket client : clients) client.close();
+        clients.clear();
     }
 
     private void table(String id, String type, String cost, String bet, String min, String max, String maxPlayers) {

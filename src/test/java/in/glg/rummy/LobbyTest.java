@@ -2,6 +2,7 @@ package in.glg.rummy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import in.glg.rummy.GameRoom.TableActivityRummy;
 import in.glg.rummy.api.requests.LobbyRequest;
 import in.glg.rummy.api.response.LobbyResponse;
+import in.glg.rummy.engine.GameEngine;
 import in.glg.rummy.fragments.LobbyFragmentNew;
 import in.glg.rummy.models.Table;
 
@@ -67,5 +69,18 @@ public class LobbyTest extends GameServerTestBase {
         assertEquals(TableActivityRummy.class.getName(), room.getComponent().getClassName());
         assertEquals(RummyApplication.getInstance().getJoinedTableIds().get(0).getTabelId(), room.getStringExtra("tableId"));
         assertEquals("950.0", RummyApplication.getInstance().getUserData().getRealChips());
+    }
+
+    /** A favourite and a join asked for while the connection is down go out once the lobby is connected and logged in again. */
+    @Test
+    public void sendsWhatWasAskedWhileDisconnected() throws Exception {
+        RecyclerView pools = LobbyScreens.tab(LobbyScreens.openLobby(), "pools");
+        server.dropConnections();
+        await(() -> !GameEngine.getInstance().isSocketConnected());
+        pools.getChildAt(0).findViewById(R.id.iv_favourite).performClick();
+        findText(pools, "₹50").performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(TableActivityRummy.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(ask(new LobbyRequest("get_tables"), LobbyResponse.class).getTables().stream().anyMatch(t -> t.getFavorite().equals("true")));
     }
 }

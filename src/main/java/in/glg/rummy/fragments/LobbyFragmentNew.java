@@ -55,6 +55,8 @@ public class LobbyFragmentNew extends BaseFragment {
     private List<Table> tables = new ArrayList<>();
     private Table selectedTable;
     private final LobbyFilterModel filterModel = new LobbyFilterModel();
+    /** Requests made while the engine was not connected: sent once it is connected and logged in again. */
+    private final List<Runnable> waiting = new ArrayList<>();
 
     /** The rows' requests: "SHOW_ADD_CASH" opens the deposit, "LOGIN" the app's login. */
     private final BroadcastReceiver engineCommunication = new BroadcastReceiver() {
@@ -157,7 +159,10 @@ public class LobbyFragmentNew extends BaseFragment {
             app.setUserData(response);
             RummyBaseActivity.checkIamBack(app);
             RummyBaseActivity.runTimer();
+            List<Runnable> requests = new ArrayList<>(waiting);
+            waiting.clear();
             requestTables();
+            for (Runnable request : requests) request.run();
         } else if (RummyConstants.UPDATE_REQUIRED.equals(response.getCode())) {
             startActivity(new Intent(requireContext(), ForceUpdateActivity.class)
                     .putExtra("force_update", true).putExtra("version_name", response.getVersion()));
@@ -192,12 +197,18 @@ public class LobbyFragmentNew extends BaseFragment {
         EventBus.getDefault().post(event);
     }
 
-    /** Sends the request with a new uuid, which pairs the reply with the listener. */
+    /**
+     * Sends the request with a new uuid, which pairs the reply with the listener. While the engine
+     * is not connected, it connects and the request waits (after those waiting already) for the login.
+     */
     private void send(BaseRequest request, OnResponseListener listener) {
+        boolean waits = !(request instanceof LoginRequest);
         request.setUuid(RummyUtils.generateUuid());
         try {
+            if (waits && !waiting.isEmpty()) throw new GameEngineNotRunning("Waiting for the login");
             GameEngine.getInstance().sendRequestToEngine(requireContext(), RummyUtils.getObjXMl(request), listener);
         } catch (GameEngineNotRunning e) {
+            if (waits) waiting.add(() -> send(request, listener));
             GameEngine.getInstance().start();
         }
     }
