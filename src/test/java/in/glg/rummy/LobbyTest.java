@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,11 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+import java.util.List;
+
 import in.glg.rummy.GameRoom.TableActivityRummy;
 import in.glg.rummy.api.requests.LobbyRequest;
 import in.glg.rummy.api.response.LobbyResponse;
 import in.glg.rummy.engine.GameEngine;
 import in.glg.rummy.fragments.LobbyFragmentNew;
+import in.glg.rummy.models.Event;
 import in.glg.rummy.models.Table;
 
 public class LobbyTest extends GameServerTestBase {
@@ -82,5 +87,20 @@ public class LobbyTest extends GameServerTestBase {
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(TableActivityRummy.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(ask(new LobbyRequest("get_tables"), LobbyResponse.class).getTables().stream().anyMatch(t -> t.getFavorite().equals("true")));
+    }
+
+    /** The replies to the heartbeats of minutes in the lobby are no events: the event list holds only the server's. */
+    @Test
+    public void keepsOnlyTheServersEvents() throws Exception {
+        LobbyScreens.tab(LobbyScreens.openLobby(), "points"); // logged in: the heartbeat timer runs
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        LobbyRequest join = new LobbyRequest("join_table");
+        join.setTable_id("gs_4");
+        String tableId = ask(join, LobbyResponse.class).getTableId(); // answered after the heartbeats
+        server.finishGame(tableId, "50");
+        List<Event> events = RummyApplication.getInstance().getEventList();
+        await(() -> !events.isEmpty());
+        assertEquals(1, events.size());
+        assertEquals("GAME_WINNER", events.get(0).getEventName());
     }
 }

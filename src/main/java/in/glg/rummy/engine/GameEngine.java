@@ -38,6 +38,7 @@ import in.glg.rummy.utils.TLog;
  * one a line. A reply carries the uuid of its request and goes to that request's listener; any
  * other message is a server Event: a tournament rebuy offer opens TournamentRebuyActivityRummy,
  * the others go on EventBus. Listeners, Events and GameEvents get them on the main thread.
+ * A reply no listener waits for (each heartbeat's) is dropped.
  * The address is the RUMMY product's endPoint the container saved (ENGINE_IP_ADDRESS,
  * ENGINE_PORT), else ENGINE_IP and ENGINE_PORT of rummyParams.
  */
@@ -143,7 +144,7 @@ public class GameEngine {
             mainHandler.post(() -> listener.onResponse(reply));
         } else {
             Event event = RummyUtils.getObject(line, Event.class);
-            if (event == null) return;
+            if (event == null || line.startsWith("<reply")) return;
             mainHandler.post(() -> {
                 RummyApplication app = RummyApplication.getInstance();
                 app.getEventList().add(event);
