@@ -2,9 +2,11 @@ package in.glg.rummy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,10 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+import java.util.List;
+
 import in.glg.rummy.GameRoom.TableActivityRummy;
 import in.glg.rummy.api.requests.LobbyRequest;
 import in.glg.rummy.api.response.LobbyResponse;
+import in.glg.rummy.engine.GameEngine;
 import in.glg.rummy.fragments.LobbyFragmentNew;
+import in.glg.rummy.models.Event;
 import in.glg.rummy.models.Table;
 
 public class LobbyTest extends GameServerTestBase {
@@ -67,5 +74,33 @@ public class LobbyTest extends GameServerTestBase {
         assertEquals(TableActivityRummy.class.getName(), room.getComponent().getClassName());
         assertEquals(RummyApplication.getInstance().getJoinedTableIds().get(0).getTabelId(), room.getStringExtra("tableId"));
         assertEquals("950.0", RummyApplication.getInstance().getUserData().getRealChips());
+    }
+
+    /** A favourite and a join asked for while the connection is down go out once the lobby is connected and logged in again. */
+    @Test
+    public void sendsWhatWasAskedWhileDisconnected() throws Exception {
+        RecyclerView pools = LobbyScreens.tab(LobbyScreens.openLobby(), "pools");
+        server.dropConnections();
+        await(() -> !GameEngine.getInstance().isSocketConnected());
+        pools.getChildAt(0).findViewById(R.id.iv_favourite).performClick();
+        findText(pools, "₹50").performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(TableActivityRummy.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(ask(new LobbyRequest("get_tables"), LobbyResponse.class).getTables().stream().anyMatch(t -> t.getFavorite().equals("true")));
+    }
+
+    /** The replies to the heartbeats of minutes in the lobby are no events: the event list holds only the server's. */
+    @Test
+    public void keepsOnlyTheServersEvents() throws Exception {
+        LobbyScreens.tab(LobbyScreens.openLobby(), "points"); // logged in: the heartbeat timer runs
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        LobbyRequest join = new LobbyRequest("join_table");
+        join.setTable_id("gs_4");
+        String tableId = ask(join, LobbyResponse.class).getTableId(); // answered after the heartbeats
+        server.finishGame(tableId, "50");
+        List<Event> events = RummyApplication.getInstance().getEventList();
+        await(() -> !events.isEmpty());
+        assertEquals(1, events.size());
+        assertEquals("GAME_WINNER", events.get(0).getEventName());
     }
 }
