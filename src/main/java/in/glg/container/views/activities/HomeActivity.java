@@ -22,6 +22,7 @@ import com.gl.platformmodule.core.models.GameConfig;
 import com.gl.platformmodule.core.models.SdkEvent;
 import com.gl.platformmodule.model.ApiResult;
 import com.gl.platformmodule.model.promotion.AllPromotion;
+import com.gl.platformmodule.model.promotion.PromotionData;
 import com.google.gson.Gson;
 
 import in.glg.container.R;
@@ -130,6 +131,20 @@ public class HomeActivity extends BaseActivity {
         super.onResume();
         commonViewModel.getProfile(this, true);
         commonViewModel.getBalance(this, true);
+        if (!Utils.deepLinkClickScreen.isEmpty()) {
+            openDeepLinkScreen();
+        }
+    }
+
+    /** The screen a tapped push names (SplashActivity keeps it), opened once as a promotion's deep link to it. */
+    private void openDeepLinkScreen() {
+        PromotionData link = new PromotionData();
+        link.deeplink = Utils.deepLinkClickScreen;
+        Utils.deepLinkClickScreen = "";
+        PromotionsFragment promotions = new PromotionsFragment();
+        launchSecondaryFragments(promotions, PromotionsFragment.class.getName());
+        getSupportFragmentManager().executePendingTransactions();
+        promotions.onPromotionClick(link);
     }
 
     @Override

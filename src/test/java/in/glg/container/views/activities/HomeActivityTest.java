@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import in.glg.container.AppDriver;
 import in.glg.container.AppTest;
@@ -70,6 +73,20 @@ public class HomeActivityTest extends AppTest {
         TextView header = home.findViewById(R.id.tv_balance_header_lobby_tourney);
         AppDriver.waitFor("the balance", () -> header.getText().toString().endsWith("250.00"));
         assertEquals(header.getText().toString(), ((TextView) home.findViewById(R.id.tv_side_bar_balance)).getText().toString());
+    }
+
+    /** A tapped push opens SplashActivity with its link, as MyFirebaseMessagingService's notification does. */
+    private static Fragment tapPush(String deeplink) {
+        AppDriver.launch(SplashActivity.class, new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).setData(Uri.parse(deeplink)));
+        return shown(AppDriver.followToNextScreen());
+    }
+
+    @Test
+    public void aTappedPushOpensTheScreenItsLinkNames() {
+        AppDriver.register(AppDriver.platform(), "9200000005");
+        assertTrue(tapPush("https://rummyapp.example/open?type=deposit") instanceof AddCashFragment);
+        assertTrue(tapPush("https://rummyapp.example/open?type=raf") instanceof ReferAFriendFragment);
+        assertTrue(tapPush("https://rummyapp.example/open") instanceof LobbyFragmentNew);
     }
 
     @Test
