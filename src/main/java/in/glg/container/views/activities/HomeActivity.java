@@ -227,6 +227,10 @@ public class HomeActivity extends BaseActivity {
             binding.drawerLayout.closeDrawer(GravityCompat.START);
             launchPoker();
         });
+        binding.llDowonloadApp.setOnClickListener(v -> {
+            binding.drawerLayout.closeDrawer(GravityCompat.START);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Utils.APK_DOWNLOAD_URL)));
+        });
         binding.llMenuLogout.setOnClickListener(v -> logout());
     }
 

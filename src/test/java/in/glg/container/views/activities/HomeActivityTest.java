@@ -2,6 +2,7 @@ package in.glg.container.views.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -87,6 +88,15 @@ public class HomeActivityTest extends AppTest {
         assertTrue(tapPush("https://rummyapp.example/open?type=deposit") instanceof AddCashFragment);
         assertTrue(tapPush("https://rummyapp.example/open?type=raf") instanceof ReferAFriendFragment);
         assertTrue(tapPush("https://rummyapp.example/open") instanceof LobbyFragmentNew);
+    }
+
+    @Test
+    public void downloadAppLeavesTheAppForTheApkDownloadUrl() throws Exception {
+        Activity home = AppDriver.register(AppDriver.platform(), "9200000006");
+        home.findViewById(R.id.ll_dowonload_app).performClick();
+        Intent view = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(AppDriver.settings().getJSONObject("containerParams").getString("APK_DOWNLOAD_URL"), view.getDataString());
     }
 
     @Test
