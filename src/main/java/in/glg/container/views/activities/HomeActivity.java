@@ -22,6 +22,7 @@ import com.gl.platformmodule.core.models.GameConfig;
 import com.gl.platformmodule.core.models.SdkEvent;
 import com.gl.platformmodule.model.ApiResult;
 import com.gl.platformmodule.model.promotion.AllPromotion;
+import com.gl.platformmodule.model.playerpofile.BasicProfile;
 import com.gl.platformmodule.model.promotion.PromotionData;
 import com.google.gson.Gson;
 
@@ -56,6 +57,12 @@ import in.gl.gameintegration.sdk.models.GLSDKInitRequest;
 import in.gl.gameintegration.sdk.services.GLGameIntegrationService;
 
 import java.util.Map;
+
+import zendesk.chat.Chat;
+import zendesk.chat.ChatEngine;
+import zendesk.chat.ChatProvidersConfiguration;
+import zendesk.chat.VisitorInfo;
+import zendesk.messaging.MessagingActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -187,6 +194,13 @@ public class HomeActivity extends BaseActivity {
             if (result.isSuccess() && result.getResult().basicProfile.getUsernameDetails() != null) {
                 setNavUserData(result.getResult().basicProfile.getUsernameDetails().userName);
             }
+            if (result.isSuccess() && !Utils.SUPPORT_TYPE.equals(SupportType.Freshchat.name())) {
+                // the header's chat names the player as Support's Live chat does
+                BasicProfile profile = result.getResult().basicProfile;
+                Chat.INSTANCE.setChatProvidersConfiguration(ChatProvidersConfiguration.builder().withVisitorInfo(VisitorInfo.builder()
+                        .withName(profile.getFirstName()).withEmail(profile.getEmailDetails().email)
+                        .withPhoneNumber(profile.mobileDetails.mobileNumber).build()).withDepartment("").build());
+            }
         });
     }
 
@@ -199,6 +213,8 @@ public class HomeActivity extends BaseActivity {
         binding.topBarHeader.ivChatHeader.setOnClickListener(v -> {
             if (Utils.SUPPORT_TYPE.equals(SupportType.Freshchat.name())) {
                 Freshchat.showConversations(this);
+            } else {
+                MessagingActivity.builder().withEngines(ChatEngine.engine()).show(this);
             }
         });
         if (isAio()) {

@@ -17,7 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 import in.glg.container.AppDriver;
 import in.glg.container.AppTest;
 import in.glg.container.R;
+import in.glg.container.enums.SupportType;
 import in.glg.container.utils.PrefManager;
+import in.glg.container.utils.Utils;
 import in.glg.container.views.fragments.AboutUsFragment;
 import in.glg.container.views.fragments.AddCashFragment;
 import in.glg.container.views.fragments.LeaderBoardFragment;
@@ -97,6 +99,23 @@ public class HomeActivityTest extends AppTest {
         Intent view = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(AppDriver.settings().getJSONObject("containerParams").getString("APK_DOWNLOAD_URL"), view.getDataString());
+    }
+
+    @Test
+    public void theHeaderChatIconOpensTheOtherChatNamingThePlayer() {
+        AppDriver.register(AppDriver.platform(), "9200000007");
+        AppDriver.platform().state().findPlayer("9200000007").firstName = "Asha";
+        Utils.SUPPORT_TYPE = SupportType.Zopim.name();
+        try {
+            AppDriver.launch(SplashActivity.class);
+            Activity home = AppDriver.followToNextScreen();
+            TextView name = home.findViewById(R.id.tv_register_side_bar);
+            AppDriver.waitFor("the player's profile", () -> name.getText().toString().startsWith("player"));
+            home.findViewById(R.id.iv_chat_header).performClick();
+            assertTrue(AppDriver.texts(AppDriver.followToNextScreen()).contains("Chat: Asha"));
+        } finally {
+            Utils.SUPPORT_TYPE = SupportType.Freshchat.name();
+        }
     }
 
     @Test
