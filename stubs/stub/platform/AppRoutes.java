@@ -71,8 +71,14 @@ class AppRoutes implements PlatformServer.Routes {
         s.route("GET", "player/product", call -> {
             call.session();
             String engine = "127.0.0.1:" + System.getProperty("gameserver.port", "8471");
+            // Ludo: a web-view game whose native lobby lists the tables ScreensRoutes serves
+            String ludo = call.baseUrl() + "games/ludo/";
             return map("enabled_products", List.of(map("product_name", "RUMMY", "display_name", "Rummy",
-                    "description", "Points, pool and deals rummy", "logo", "", "priority", 1, "endpoint", engine)));
+                    "description", "Points, pool and deals rummy", "logo", "", "priority", 1, "endpoint", engine),
+                    map("product_name", "LUDO", "display_name", "Ludo", "description", "Ludo tables by seats", "logo", "",
+                            "priority", 2, "integration", map("integration_type", "web_view", "lobby_type", "native",
+                                    "lobbyurl", ludo + "lobby?player={{playerid}}&client={{clientid}}",
+                                    "game_play_url", ludo + "room?table={{tableid}}&player={{playerid}}"))));
         });
         s.route("GET", "default-profile-pictures", call -> {
             call.session();

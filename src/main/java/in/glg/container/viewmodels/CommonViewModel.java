@@ -1061,6 +1061,9 @@ public class CommonViewModel extends ViewModel {
                 for (ProductInfo info : productInfos) {
                   GameConfig gameConfig = new GameConfig();
                     gameConfig.name = info.display_name;
+                    if (info.integration != null) {
+                      gameConfig.integration = info.integration;
+                    }
                     gameConfig.integration.image = info.logo;
                     gameConfig.priority = info.priority;
                     gameConfig.description = info.description;

@@ -63,9 +63,8 @@ public class GamesScreensTest extends ScreensTestBase {
     }
 
     @Test
-    public void aNativeLobbyListsTablesBySeatsAndJoinsOne() {
+    public void theProductListsWebViewGameListsTablesBySeatsAndJoinsOne() {
         openHome();
-        addWebViewGame("ludo", "Ludo", "native", "lobby");
         FragmentAllGamesBinding games = openAllGames();
         click(rowShowing(games.listGames, "Ludo").findViewById(R.id.btn_game_play));
 

@@ -1,5 +1,6 @@
 package com.gl.platformmodule.model.productInfo;
 
+import com.gl.platformmodule.core.models.GameIntegration;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -36,4 +37,8 @@ public class ProductInfo {
     @SerializedName("priority")
     @Expose
     public int priority;
+
+    @SerializedName("integration")
+    @Expose
+    public GameIntegration integration;
 }
