@@ -242,9 +242,11 @@ public class LoginViewModel extends CommonViewModel {
 
         }
         params.location = AppState.getPlayerLocation();
-        // Set for every login type, which overwrites the false that validateOTP places on its
-        // params before calling here.
-        params.ignore_invalid_referral_code = true;
+        // Set for every login type but the OTP one, which keeps the false that validateOTP places
+        // on its params before calling here.
+        if (!login_type.name().equalsIgnoreCase(LOGIN.OTP_LOGIN.name())) {
+            params.ignore_invalid_referral_code = true;
+        }
         AppDetailsParams appDetailsParams = new AppDetailsParams();
         params.appDetails = appDetailsParams;
         appDetailsParams.deviceId = deviceDetails.getDeviceId();
@@ -566,7 +568,7 @@ public class LoginViewModel extends CommonViewModel {
         PlayerMobileOTPAuthRequest playerMobileOTPAuthRequest = new PlayerMobileOTPAuthRequest();
         String endpoint = "auth/player";
         Params params = new Params();
-        // getCommonParams sets this field back to true, so this value is never the one sent.
+        // Sent as is (getCommonParams keeps it), so the server refuses an invalid referral code.
         params.ignore_invalid_referral_code = false;
 
         if (isRegistrationOtp) {

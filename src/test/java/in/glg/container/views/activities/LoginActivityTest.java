@@ -57,6 +57,27 @@ public class LoginActivityTest extends AppTest {
         assertTrue(server.state().findPlayer("9100000001") != null);
     }
 
+    /** A new number asks for its OTP with the referral code typed in, then types the OTP. */
+    private static void registerReferred(PlatformServer server, Activity login, String mobile, String code) {
+        login.findViewById(R.id.lblReferralCode).performClick();
+        ((EditText) login.findViewById(R.id.txtReferralCode)).setText(code);
+        AppDriver.askForOtp(login, mobile);
+        AppDriver.typeOtp(login, server.state().lastOtp(mobile));
+    }
+
+    @Test
+    public void aMadeUpReferralCodeIsRefusedAndARealOneRecordsTheReferrer() {
+        PlatformServer server = AppDriver.platform();
+        Activity login = registeredAndLoggedOut(server, "9100000009");
+        registerReferred(server, login, "9100000010", "NOSUCHCODE");
+        AppDriver.waitFor("the invalid referral message", () -> AppDriver.texts(login).contains(login.getString(R.string.invalid_referral_code)));
+        assertNull(server.state().findPlayer("9100000010"));
+
+        registerReferred(server, AppDriver.openLogin(), "9100000010", server.state().findPlayer("9100000009").referralCode);
+        assertTrue(AppDriver.followToNextScreen() instanceof RegistrationSuccessActivity);
+        assertEquals(server.state().findPlayer("9100000009"), server.state().findPlayer("9100000010").referredBy);
+    }
+
     @Test
     public void aRegisteredPlayerLogsInWithTheTypedOtp() {
         PlatformServer server = AppDriver.platform();
