@@ -502,11 +502,11 @@ public class EventServiceInitializer {
 
             MoEHelper.getInstance(c).setLastName((AppState.getPlayerProfileCacheData(true).basicProfile.lastName));
             MoEHelper.getInstance(c).setEmail((AppState.getPlayerProfileCacheData(true).basicProfile.getEmailDetails().email));
-            // Gender matching ignores case. Any value other than male or female is set as MALE. A
-            // null gender throws here and the catch logs it.
-            if (AppState.getPlayerProfileCacheData(true).basicProfile.getGender().equalsIgnoreCase("male")) {
+            // Gender matching ignores case. Any value other than male or female, none included, is
+            // set as MALE.
+            if ("male".equalsIgnoreCase(AppState.getPlayerProfileCacheData(true).basicProfile.getGender())) {
                 MoEHelper.getInstance(c).setGender(UserGender.MALE);
-            } else if (AppState.getPlayerProfileCacheData(true).basicProfile.getGender().equalsIgnoreCase("female")) {
+            } else if ("female".equalsIgnoreCase(AppState.getPlayerProfileCacheData(true).basicProfile.getGender())) {
                 MoEHelper.getInstance(c).setGender(UserGender.FEMALE);
             } else {
                 MoEHelper.getInstance(c).setGender(UserGender.MALE);

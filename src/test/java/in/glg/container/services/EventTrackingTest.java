@@ -1,5 +1,6 @@
 package in.glg.container.services;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.appsflyer.AppsFlyerLib;
@@ -11,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import in.glg.container.AppDriver;
 import in.glg.container.AppTest;
@@ -27,6 +29,10 @@ public class EventTrackingTest extends AppTest {
         }
         assertTrue(moEngage.contains("otpSendSuccess"));
         assertTrue(moEngage.contains("registrationSuccess"));
+        // the new player has no gender: the login user attributes are set all the same
+        Map<String, Object> attributes = MoEHelper.getInstance(RuntimeEnvironment.getApplication()).getUserAttributes();
+        assertEquals(AppDriver.platform().state().findPlayer("9400000001").username, attributes.get("userName"));
+        assertTrue(attributes.containsKey("appVersion") && attributes.containsKey("loginType"));
         List<String> facebook = new ArrayList<>();
         for (AppEventsLogger.LoggedEvent event : AppEventsLogger.getLoggedEvents()) {
             facebook.add(event.name);
