@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -71,15 +72,26 @@ public class LeaderboardScreensTest extends ScreensTestBase {
         rowShowing(FragmentWinnerLeaderBoardBinding.bind(winners.getView()).rvWinnerLeaderboard, "champion7");
     }
 
+    /** The terms "How it works" shows in its dialog, closed then (one such dialog shows at a time). */
+    private String howItWorks(FragmentLeaderBoardBinding board) {
+        click(board.llHelpLeaderboard);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.webView) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String terms = shadowOf((WebView) dialog.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
+        click(dialog.findViewById(R.id.iv_close));
+        return terms;
+    }
+
     @Test
-    public void howItWorksShowsTheLeaderboardsTerms() {
+    public void howItWorksShowsTheChosenLeaderboardsTerms() {
         openHome();
         FragmentLeaderBoardBinding board = openLeaderboards();
         waitForText("Hourly Cash Leaderboard");
-        click(board.llHelpLeaderboard);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.webView) != null);
-        WebView terms = ShadowDialog.getLatestDialog().findViewById(R.id.webView);
-        assertTrue(shadowOf(terms).getLastLoadDataWithBaseURL().data.contains("ranks players by points"));
+        assertTrue(howItWorks(board).contains("The hourly leaderboard ranks players by points"));
+        click(board.llCustomLeaderboardTab);
+        waitForText("Festive Cash Leaderboard");
+        assertTrue(howItWorks(board).contains("The custom leaderboard"));
     }
 
     @Test

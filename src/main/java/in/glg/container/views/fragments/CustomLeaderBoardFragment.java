@@ -452,6 +452,7 @@ public class CustomLeaderBoardFragment extends Fragment {
                         // logged.
                         setDate(""+custom_leaderboard_list.get(tab_index).getLeaderboard_end_at());
                         leaderBoardModel.getLeaderBoardCurrentRank(getContext(),custom_leaderboard_list.get(tab_index).getLeaderboard_id());
+                        Utils.selectedLeaderboardId = custom_leaderboard_list.get(tab_index).getLeaderboard_id();
 
                     }
                 });
@@ -470,6 +471,7 @@ public class CustomLeaderBoardFragment extends Fragment {
                         customLeaderBoardBinding.headerTabsTop.tab2BottomStrip.setVisibility(View.VISIBLE);
                         setDate(""+custom_leaderboard_list.get(tab_index).getLeaderboard_end_at());
                         leaderBoardModel.getLeaderBoardCurrentRank(getContext(),custom_leaderboard_list.get(tab_index).getLeaderboard_id());
+                        Utils.selectedLeaderboardId = custom_leaderboard_list.get(tab_index).getLeaderboard_id();
                     }
                 });
 
@@ -486,6 +488,7 @@ public class CustomLeaderBoardFragment extends Fragment {
                         customLeaderBoardBinding.headerTabsTop.tab3BottomStrip.setVisibility(View.VISIBLE);
                         setDate(""+custom_leaderboard_list.get(tab_index).getLeaderboard_end_at());
                         leaderBoardModel.getLeaderBoardCurrentRank(getContext(),custom_leaderboard_list.get(tab_index).getLeaderboard_id());
+                        Utils.selectedLeaderboardId = custom_leaderboard_list.get(tab_index).getLeaderboard_id();
                     }
                 });
 
@@ -502,6 +505,7 @@ public class CustomLeaderBoardFragment extends Fragment {
                         customLeaderBoardBinding.headerTabsTop.tab4BottomStrip.setVisibility(View.VISIBLE);
                         setDate(""+custom_leaderboard_list.get(tab_index).getLeaderboard_end_at());
                         leaderBoardModel.getLeaderBoardCurrentRank(getContext(),custom_leaderboard_list.get(tab_index).getLeaderboard_id());
+                        Utils.selectedLeaderboardId = custom_leaderboard_list.get(tab_index).getLeaderboard_id();
                     }
                 });
 
@@ -518,6 +522,7 @@ public class CustomLeaderBoardFragment extends Fragment {
                         customLeaderBoardBinding.headerTabsTop.tab5BottomStrip.setVisibility(View.VISIBLE);
                         setDate(""+custom_leaderboard_list.get(tab_index).getLeaderboard_end_at());
                         leaderBoardModel.getLeaderBoardCurrentRank(getContext(),custom_leaderboard_list.get(tab_index).getLeaderboard_id());
+                        Utils.selectedLeaderboardId = custom_leaderboard_list.get(tab_index).getLeaderboard_id();
                     }
                 });
 
@@ -534,6 +539,7 @@ public class CustomLeaderBoardFragment extends Fragment {
                         customLeaderBoardBinding.headerTabsTop.tab6BottomStrip.setVisibility(View.VISIBLE);
                         setDate(""+custom_leaderboard_list.get(tab_index).getLeaderboard_end_at());
                         leaderBoardModel.getLeaderBoardCurrentRank(getContext(),custom_leaderboard_list.get(tab_index).getLeaderboard_id());
+                        Utils.selectedLeaderboardId = custom_leaderboard_list.get(tab_index).getLeaderboard_id();
                     }
                 });
 
@@ -550,6 +556,7 @@ public class CustomLeaderBoardFragment extends Fragment {
                         customLeaderBoardBinding.headerTabsTop.tab7BottomStrip.setVisibility(View.VISIBLE);
                         setDate(""+custom_leaderboard_list.get(tab_index).getLeaderboard_end_at());
                         leaderBoardModel.getLeaderBoardCurrentRank(getContext(),custom_leaderboard_list.get(tab_index).getLeaderboard_id());
+                        Utils.selectedLeaderboardId = custom_leaderboard_list.get(tab_index).getLeaderboard_id();
                     }
                 });
 
@@ -566,6 +573,7 @@ public class CustomLeaderBoardFragment extends Fragment {
                         customLeaderBoardBinding.headerTabsTop.tab8BottomStrip.setVisibility(View.VISIBLE);
                         setDate(""+custom_leaderboard_list.get(tab_index).getLeaderboard_end_at());
                         leaderBoardModel.getLeaderBoardCurrentRank(getContext(),custom_leaderboard_list.get(tab_index).getLeaderboard_id());
+                        Utils.selectedLeaderboardId = custom_leaderboard_list.get(tab_index).getLeaderboard_id();
                     }
                 });
 
@@ -582,6 +590,7 @@ public class CustomLeaderBoardFragment extends Fragment {
                         customLeaderBoardBinding.headerTabsTop.tab9BottomStrip.setVisibility(View.VISIBLE);
                         setDate(""+custom_leaderboard_list.get(tab_index).getLeaderboard_end_at());
                         leaderBoardModel.getLeaderBoardCurrentRank(getContext(),custom_leaderboard_list.get(tab_index).getLeaderboard_id());
+                        Utils.selectedLeaderboardId = custom_leaderboard_list.get(tab_index).getLeaderboard_id();
                     }
                 });
 
@@ -598,6 +607,7 @@ public class CustomLeaderBoardFragment extends Fragment {
                         customLeaderBoardBinding.headerTabsTop.tab10BottomStrip.setVisibility(View.VISIBLE);
                         setDate(""+custom_leaderboard_list.get(tab_index).getLeaderboard_end_at());
                         leaderBoardModel.getLeaderBoardCurrentRank(getContext(),custom_leaderboard_list.get(tab_index).getLeaderboard_id());
+                        Utils.selectedLeaderboardId = custom_leaderboard_list.get(tab_index).getLeaderboard_id();
                     }
                 });
 
