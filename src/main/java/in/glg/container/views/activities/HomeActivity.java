@@ -21,8 +21,8 @@ import com.gl.platformmodule.core.interfaces.IGameEventListner;
 import com.gl.platformmodule.core.models.GameConfig;
 import com.gl.platformmodule.core.models.SdkEvent;
 import com.gl.platformmodule.model.ApiResult;
-import com.gl.platformmodule.model.promotion.AllPromotion;
 import com.gl.platformmodule.model.playerpofile.BasicProfile;
+import com.gl.platformmodule.model.promotion.AllPromotion;
 import com.gl.platformmodule.model.promotion.PromotionData;
 import com.google.gson.Gson;
 
