@@ -21,7 +21,9 @@ import com.gl.platformmodule.core.interfaces.IGameEventListner;
 import com.gl.platformmodule.core.models.GameConfig;
 import com.gl.platformmodule.core.models.SdkEvent;
 import com.gl.platformmodule.model.ApiResult;
+import com.gl.platformmodule.model.playerpofile.BasicProfile;
 import com.gl.platformmodule.model.promotion.AllPromotion;
+import com.gl.platformmodule.model.promotion.PromotionData;
 import com.google.gson.Gson;
 
 import in.glg.container.R;
@@ -55,6 +57,12 @@ import in.gl.gameintegration.sdk.models.GLSDKInitRequest;
 import in.gl.gameintegration.sdk.services.GLGameIntegrationService;
 
 import java.util.Map;
+
+import zendesk.chat.Chat;
+import zendesk.chat.ChatEngine;
+import zendesk.chat.ChatProvidersConfiguration;
+import zendesk.chat.VisitorInfo;
+import zendesk.messaging.MessagingActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -130,6 +138,20 @@ public class HomeActivity extends BaseActivity {
         super.onResume();
         commonViewModel.getProfile(this, true);
         commonViewModel.getBalance(this, true);
+        if (!Utils.deepLinkClickScreen.isEmpty()) {
+            openDeepLinkScreen();
+        }
+    }
+
+    /** The screen a tapped push names (SplashActivity keeps it), opened once as a promotion's deep link to it. */
+    private void openDeepLinkScreen() {
+        PromotionData link = new PromotionData();
+        link.deeplink = Utils.deepLinkClickScreen;
+        Utils.deepLinkClickScreen = "";
+        PromotionsFragment promotions = new PromotionsFragment();
+        launchSecondaryFragments(promotions, PromotionsFragment.class.getName());
+        getSupportFragmentManager().executePendingTransactions();
+        promotions.onPromotionClick(link);
     }
 
     @Override
@@ -172,6 +194,13 @@ public class HomeActivity extends BaseActivity {
             if (result.isSuccess() && result.getResult().basicProfile.getUsernameDetails() != null) {
                 setNavUserData(result.getResult().basicProfile.getUsernameDetails().userName);
             }
+            if (result.isSuccess() && !Utils.SUPPORT_TYPE.equals(SupportType.Freshchat.name())) {
+                // the header's chat names the player as Support's Live chat does
+                BasicProfile profile = result.getResult().basicProfile;
+                Chat.INSTANCE.setChatProvidersConfiguration(ChatProvidersConfiguration.builder().withVisitorInfo(VisitorInfo.builder()
+                        .withName(profile.getFirstName()).withEmail(profile.getEmailDetails().email)
+                        .withPhoneNumber(profile.mobileDetails.mobileNumber).build()).withDepartment("").build());
+            }
         });
     }
 
@@ -184,6 +213,8 @@ public class HomeActivity extends BaseActivity {
         binding.topBarHeader.ivChatHeader.setOnClickListener(v -> {
             if (Utils.SUPPORT_TYPE.equals(SupportType.Freshchat.name())) {
                 Freshchat.showConversations(this);
+            } else {
+                MessagingActivity.builder().withEngines(ChatEngine.engine()).show(this);
             }
         });
         if (isAio()) {
@@ -211,6 +242,10 @@ public class HomeActivity extends BaseActivity {
         binding.llMenuPokerRedirection.setOnClickListener(v -> {
             binding.drawerLayout.closeDrawer(GravityCompat.START);
             launchPoker();
+        });
+        binding.llDowonloadApp.setOnClickListener(v -> {
+            binding.drawerLayout.closeDrawer(GravityCompat.START);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Utils.APK_DOWNLOAD_URL)));
         });
         binding.llMenuLogout.setOnClickListener(v -> logout());
     }

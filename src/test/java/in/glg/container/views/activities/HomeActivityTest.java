@@ -2,18 +2,24 @@ package in.glg.container.views.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import in.glg.container.AppDriver;
 import in.glg.container.AppTest;
 import in.glg.container.R;
+import in.glg.container.enums.SupportType;
 import in.glg.container.utils.PrefManager;
+import in.glg.container.utils.Utils;
 import in.glg.container.views.fragments.AboutUsFragment;
 import in.glg.container.views.fragments.AddCashFragment;
 import in.glg.container.views.fragments.LeaderBoardFragment;
@@ -70,6 +76,46 @@ public class HomeActivityTest extends AppTest {
         TextView header = home.findViewById(R.id.tv_balance_header_lobby_tourney);
         AppDriver.waitFor("the balance", () -> header.getText().toString().endsWith("250.00"));
         assertEquals(header.getText().toString(), ((TextView) home.findViewById(R.id.tv_side_bar_balance)).getText().toString());
+    }
+
+    /** A tapped push opens SplashActivity with its link, as MyFirebaseMessagingService's notification does. */
+    private static Fragment tapPush(String deeplink) {
+        AppDriver.launch(SplashActivity.class, new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).setData(Uri.parse(deeplink)));
+        return shown(AppDriver.followToNextScreen());
+    }
+
+    @Test
+    public void aTappedPushOpensTheScreenItsLinkNames() {
+        AppDriver.register(AppDriver.platform(), "9200000005");
+        assertTrue(tapPush("https://rummyapp.example/open?type=deposit") instanceof AddCashFragment);
+        assertTrue(tapPush("https://rummyapp.example/open?type=raf") instanceof ReferAFriendFragment);
+        assertTrue(tapPush("https://rummyapp.example/open") instanceof LobbyFragmentNew);
+    }
+
+    @Test
+    public void downloadAppLeavesTheAppForTheApkDownloadUrl() throws Exception {
+        Activity home = AppDriver.register(AppDriver.platform(), "9200000006");
+        home.findViewById(R.id.ll_dowonload_app).performClick();
+        Intent view = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(AppDriver.settings().getJSONObject("containerParams").getString("APK_DOWNLOAD_URL"), view.getDataString());
+    }
+
+    @Test
+    public void theHeaderChatIconOpensTheOtherChatNamingThePlayer() {
+        AppDriver.register(AppDriver.platform(), "9200000007");
+        AppDriver.platform().state().findPlayer("9200000007").firstName = "Asha";
+        Utils.SUPPORT_TYPE = SupportType.Zopim.name();
+        try {
+            AppDriver.launch(SplashActivity.class);
+            Activity home = AppDriver.followToNextScreen();
+            TextView name = home.findViewById(R.id.tv_register_side_bar);
+            AppDriver.waitFor("the player's profile", () -> name.getText().toString().startsWith("player"));
+            home.findViewById(R.id.iv_chat_header).performClick();
+            assertTrue(AppDriver.texts(AppDriver.followToNextScreen()).contains("Chat: Asha"));
+        } finally {
+            Utils.SUPPORT_TYPE = SupportType.Freshchat.name();
+        }
     }
 
     @Test
