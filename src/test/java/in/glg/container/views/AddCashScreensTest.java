@@ -18,18 +18,11 @@ import in.glg.container.databinding.AddCashFragmentBinding;
 import in.glg.container.databinding.DialogPromocodesBottomLayoutBinding;
 import in.glg.container.databinding.PaymentOptionsFragmentBinding;
 import in.glg.container.utils.Utils;
-import in.glg.container.views.fragments.AddCashFragment;
 import in.glg.container.views.fragments.PaymentSuccess;
 import in.glg.container.views.fragments.PaymentWebView;
 
 /** Add cash: amount, promo code, payment options, the payment page and the payment status. */
 public class AddCashScreensTest extends ScreensTestBase {
-
-    private AddCashFragmentBinding openAddCash() {
-        openHome();
-        click(R.id.iv_add_cash_header);
-        return AddCashFragmentBinding.bind(screen(AddCashFragment.class).getView());
-    }
 
     /** A deposit of 200 is asked for; the payment options show. */
     private PaymentOptionsFragmentBinding openPaymentOptions() {
@@ -60,6 +53,7 @@ public class AddCashScreensTest extends ScreensTestBase {
     public void theAppsOwnAmountsAreOfferedWhenItIsSetToUseThem() {
         Utils.USE_DEFAULT_CASH_DEPOSIT_PREFERENCES = true;
         try {
+            openHome();
             AddCashFragmentBinding addCash = openAddCash();
             waitForText("₹3000");
             assertEquals("750", addCash.etAmount.getText().toString()); // the default one is picked
@@ -71,6 +65,7 @@ public class AddCashScreensTest extends ScreensTestBase {
 
     @Test
     public void aPromoCodeShowsTheBonusItGives() {
+        openHome();
         AddCashFragmentBinding addCash = openAddCash();
         waitForText("₹500");
         addCash.etAmount.setText("200");
@@ -86,6 +81,7 @@ public class AddCashScreensTest extends ScreensTestBase {
 
     @Test
     public void anAmountBelowTheMinimumIsRefused() {
+        openHome();
         AddCashFragmentBinding addCash = openAddCash();
         waitForText("₹500");
         addCash.etAmount.setText("5");

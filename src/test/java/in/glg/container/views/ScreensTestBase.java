@@ -62,10 +62,15 @@ public abstract class ScreensTestBase extends AppTest {
         return home;
     }
 
+    /** Add cash, opened from the header. */
+    protected AddCashFragmentBinding openAddCash() {
+        click(R.id.iv_add_cash_header);
+        return AddCashFragmentBinding.bind(screen(AddCashFragment.class).getView());
+    }
+
     /** The player asks for a deposit of the amount from the header's add cash; the payment options show. */
     protected PaymentOptionsFragmentBinding openPaymentOptions(String amount) {
-        click(R.id.iv_add_cash_header);
-        AddCashFragmentBinding addCash = AddCashFragmentBinding.bind(screen(AddCashFragment.class).getView());
+        AddCashFragmentBinding addCash = openAddCash();
         waitForText("₹500");
         addCash.etAmount.setText(amount);
         click(addCash.btAdd);
