@@ -47,7 +47,7 @@ class WalletRoutes implements PlatformServer.Routes {
         s.route("GET", "player/bank/deposit/status/*", call -> {
             Player p = call.player();
             Entry e = call.state().entry(p, "deposit", call.segment(4));
-            return map("transaction_amount", e.amount, "status", e.status, "no_of_deposits", p.deposits);
+            return map("transaction_amount", e.amount, "status", e.status.equals("FINISHED") ? "SUCCESS" : e.status, "no_of_deposits", p.deposits);
         });
         s.route("POST", "player/promotion/validate", call -> {
             Player p = call.player();
@@ -86,7 +86,7 @@ class WalletRoutes implements PlatformServer.Routes {
                 Double tax = (Double) e.extra.get("tax");
                 if (e.player == p && e.kind.equals("withdraw") && tax != null && tax > 0) {
                     total += tax;
-                    rows.add(map("orderid", e.id, "withdrawal_amount", e.amount, "status", e.status, "tax_amount", tax,
+                    rows.add(map("orderid", e.id, "withdrawal_amount", e.amount, "status", e.status.equals("Reversed") ? "flow-back" : e.status, "tax_amount", tax,
                             "timestamp", PlatformState.time(e.time), "bank_transaction_id", "TX" + e.id, "total_tax_amount", money(total)));
                 }
             }
@@ -146,7 +146,7 @@ class WalletRoutes implements PlatformServer.Routes {
         if (code != null && !code.isEmpty() && problem(p, promo, amount) != null) {
             throw new ApiError(PlatformState.INVALID_VALUE, problem(p, promo, amount).replace("RupSym", "Rs "));
         }
-        Entry e = state.record(p, "deposit", amount, "SUCCESS");
+        Entry e = state.record(p, "deposit", amount, "FINISHED");
         e.detail = call.param("payment_type");
         p.deposit += amount;
         p.deposits++;

@@ -68,7 +68,7 @@ class WithdrawRoutes implements PlatformServer.Routes {
             Player p = call.player();
             double total = 0;
             for (Entry e : call.state().entries) {
-                if (e.player == p && e.kind.equals("withdraw") && !e.status.equals("CANCELLED")) total += (Double) e.extra.get("tax");
+                if (e.player == p && e.kind.equals("withdraw") && !e.status.equals("Reversed")) total += (Double) e.extra.get("tax");
             }
             return map("tax_amount", money(total));
         });
@@ -77,8 +77,8 @@ class WithdrawRoutes implements PlatformServer.Routes {
             Entry e = call.state().entry(p, "withdraw", call.param("withdrawal_id"));
             if (!e.status.equals("PENDING")) throw new ApiError(PlatformState.INVALID_VALUE, "This withdrawal can no longer be reversed");
             p.withdrawable += e.amount;
-            e.status = "CANCELLED";
-            tracker(e, "CANCELLED");
+            e.status = "Reversed";
+            tracker(e, "REVERSED");
             WalletRoutes.cash(call.state(), p, e.amount, "Withdrawal Flow Back", "CREDIT");
             return map();
         });
@@ -143,7 +143,7 @@ class WithdrawRoutes implements PlatformServer.Routes {
         for (Entry e : state.entries) {
             if (e.player != p) continue;
             if (e.kind.equals("deposit")) net -= e.amount;
-            if (e.kind.equals("withdraw") && !e.status.equals("CANCELLED")) net += e.amount - (Double) e.extra.get("tax");
+            if (e.kind.equals("withdraw") && !e.status.equals("Reversed")) net += e.amount - (Double) e.extra.get("tax");
         }
         return money(Math.max(0, net) * 0.3);
     }

@@ -112,12 +112,23 @@ public class WalletScreensTest extends ScreensTestBase {
         assertShows("Order ID: " + withdrawal.id);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnWithdrawFlowBack));
         waitFor(() -> withdrawable() == 1000);
+        // the reversed withdrawal: its row and its details show the flow-back
+        View reversed = rowShowing(wallet.walletTransactionListWithdraw, "Flow-Back");
+        assertEquals(View.VISIBLE, reversed.findViewById(R.id.img_wallet_txn_flowBack).getVisibility());
+        click(reversed);
+        assertTrue(AppDriver.texts(content(ShadowDialog.getLatestDialog())).containsAll(List.of("Flow Back", "Flow-Back Successful")));
+        ShadowDialog.getLatestDialog().dismiss();
 
         click(row(wallet.walletTransactionListWithdraw, 0).findViewById(R.id.giveRateLayout));
         RatingDialogBinding rating = RatingDialogBinding.bind(content(ShadowDialog.getLatestDialog()));
         click(rating.img5);
         click(rating.submit);
         waitFor(() -> !server.state().feedback.isEmpty());
+
+        // its TDS row shows the flow-back too
+        click(wallet.walletOrderTabTDS);
+        View tds = rowShowing(wallet.walletTransactionListTDS, "Flow-Back");
+        assertEquals(View.VISIBLE, tds.findViewById(R.id.img_wallet_txn_flowBack).getVisibility());
     }
 
     @Test
@@ -133,9 +144,12 @@ public class WalletScreensTest extends ScreensTestBase {
         List<PlatformState.Entry> deposits = server.state().entries.stream().filter(e -> e.kind.equals("deposit")).collect(Collectors.toList());
         String[][] amountAndBalance = {{"₹300.00", "₹500.00"}, {"₹200.00", "₹200.00"}};
         for (int i = 0; i < 2; i++) {
-            click(row(wallet.walletTransactionList, i));
+            View row = row(wallet.walletTransactionList, i);
+            assertTrue(AppDriver.texts(row).contains("Success"));
+            assertEquals(View.VISIBLE, row.findViewById(R.id.img_wallet_txn_success).getVisibility());
+            click(row);
             List<String> details = AppDriver.texts(content(ShadowDialog.getLatestDialog()));
-            assertTrue(details.toString(), details.containsAll(List.of("Order Details", amountAndBalance[i][0], "BHIMUPI", "SUCCESS",
+            assertTrue(details.toString(), details.containsAll(List.of("Order Details", amountAndBalance[i][0], "BHIMUPI", "Deposit Successful",
                     "Order ID: " + deposits.get(1 - i).id, amountAndBalance[i][1])));
             ShadowDialog.getLatestDialog().dismiss();
         }
