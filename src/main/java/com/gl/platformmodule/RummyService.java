@@ -26,6 +26,7 @@ public class RummyService {
     //region Initialise
     public RummyService(RummyServiceBuilder builder) {
         this.application = builder.application;
+        this.isHyperLog = builder.isHyperLog;
     }
 
     //endregion
