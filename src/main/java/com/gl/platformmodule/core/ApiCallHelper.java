@@ -319,8 +319,8 @@ public class ApiCallHelper {
                 @Override
                 public byte[] getBody() throws AuthFailureError {
                     try {
-                        // A null REQ_BODY sends no body. Otherwise the text is encoded as UTF-8.
-                        return REQ_BODY == null ? null : REQ_BODY.getBytes("utf-8");
+                        // A null REQ_BODY sends the form params from getParams. Otherwise the text is encoded as UTF-8.
+                        return REQ_BODY == null ? super.getBody() : REQ_BODY.getBytes("utf-8");
                     } catch (UnsupportedEncodingException uee) {
                         // Every Java platform supports UTF-8, so this branch is not expected to
                         // run.
@@ -495,9 +495,8 @@ public class ApiCallHelper {
             multipartRequest.setRetryPolicy(new DefaultRetryPolicy(
                     30000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
-            // Each call builds a new queue from context rather than using the shared
-            // PlatformService queue, so context must not be null.
-            Volley.newRequestQueue(context).add(multipartRequest);
+            // Queued on the shared PlatformService queue, like the other helpers.
+            PlatformService.getInstance().getRequestQueue().add(multipartRequest);
         } catch (Exception e) {
             e.printStackTrace();
             apiResponseListener.response(ResultFactory.error("Something went wrong"));
