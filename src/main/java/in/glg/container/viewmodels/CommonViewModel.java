@@ -1624,14 +1624,14 @@ public class CommonViewModel extends ViewModel {
                     || itemNameStr.equalsIgnoreCase("external_campaign_id"))
             {
               // A non-numeric value for one of these id fields throws NumberFormatException, which
-              // the JSONException handler does not catch.
+              // ends the loop the same way a JSONException does.
               affiliate.put(itemNameStr, Integer.parseInt(jsonObject.getString("affiliatevalue" + i)));
             } else
                 affiliate.put(itemNameStr, itemValueStr);
           }
         }
       }
-    } catch (JSONException e) {
+    } catch (JSONException | NumberFormatException e) {
       e.printStackTrace();
     }
     return affiliate;
