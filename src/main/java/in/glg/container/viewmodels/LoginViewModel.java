@@ -509,7 +509,7 @@ public class LoginViewModel extends CommonViewModel {
                         Gson gson = new Gson();
 
                         PlayerAuthResponse result = response.getResult();
-                        result.isNewPlayer = isRegistrationOtp;
+                        result.isNewPlayer = true;
                         ApiResult<PlayerAuthResponse> apiResult1 = new ApiResult<>(result);
                         PrefManager.saveString(context, "AUTH_TOKEN", apiResult1.getResult().accessToken);
                         PrefManager.saveString(context, "REFRESH_TOKEN", apiResult1.getResult().refreshToken);
@@ -536,7 +536,7 @@ public class LoginViewModel extends CommonViewModel {
                                         @Override
                                         public void onCallBack(ApiResult<KYCResponse> apiResult) {
                                             if (apiResult.isSuccess()) {
-                                                if (isRegistrationOtp) {
+                                                if (result.isNewPlayer) {
                                                     EventService.onEvent(context, EventType.registrationSuccess);
 
                                                 } else {
@@ -789,7 +789,7 @@ public class LoginViewModel extends CommonViewModel {
                         String affiliatevalue = rulesObj.getString("affiliatevalue" + i);
                         if (affiliateparam.equalsIgnoreCase("affiliate_id") || affiliateparam.equalsIgnoreCase("campaign_id") || affiliateparam.equalsIgnoreCase("external_affiliate_id") || affiliateparam.equalsIgnoreCase("external_campaign_id")) {
                             // A non-numeric value for these id keys throws NumberFormatException,
-                            // which the JSONException handler below does not catch.
+                            // which ends the loop the same way a JSONException does.
                             obj.put(affiliateparam, Integer.parseInt(rulesObj.getString("affiliatevalue" + i)));
                         } else {
                             obj.put(affiliateparam, affiliatevalue);
@@ -798,7 +798,7 @@ public class LoginViewModel extends CommonViewModel {
                 }
             }
 
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
         return obj;
@@ -957,8 +957,7 @@ public class LoginViewModel extends CommonViewModel {
                         Gson gson = new Gson();
 
                         PlayerAuthResponse result = response.getResult();
-                        // Fixed to true here, while the event sent after KYC still follows
-                        // isRegistrationOtp, which this flow does not set.
+                        // Fixed to true here; the event sent after KYC follows it.
                         result.isNewPlayer = true;
                         ApiResult<PlayerAuthResponse> apiResult1 = new ApiResult<>(result);
                         PrefManager.saveString(context, "AUTH_TOKEN", apiResult1.getResult().accessToken);
@@ -982,7 +981,7 @@ public class LoginViewModel extends CommonViewModel {
                                         @Override
                                         public void onCallBack(ApiResult<KYCResponse> apiResult) {
                                             if (apiResult.isSuccess()) {
-                                                if (isRegistrationOtp) {
+                                                if (result.isNewPlayer) {
                                                     EventService.onEvent(context, EventType.registrationSuccess);
 
                                                 } else {
