@@ -1077,7 +1077,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
             Log.e("otp_dev", "calling on change text");
             String text = "" + s;
             // a full 6-digit code typed or pasted into the first box is spread across all boxes
-            if (view.getId() == R.id.otp_1_et) {
+            if (view.getId() == R.id.txtOtp1) {
                 Log.e("otp_dev", "calling on change text id otp1 with text=" + s.toString());
                 if (text.trim().length() >= 6) {
                     Log.e("otp_dev", "calling on change text otp length is 6");
