@@ -1,5 +1,6 @@
 package in.glg.container.views.activities;
 
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.Window;
@@ -38,7 +39,7 @@ public class WebViewGamePlayActivity extends AppCompatActivity {
         webSettings.setAllowFileAccess(true);
         binding.webViewGamePlay.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
         binding.webViewGamePlay.setWebViewClient(getWebViewClient());
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         String url = getIntent().getStringExtra("url");
         binding.webViewGamePlay.loadUrl(url);
     }
@@ -75,7 +76,7 @@ public class WebViewGamePlayActivity extends AppCompatActivity {
                 view.evaluateJavascript("javascript:window.localStorage.getItem('auth')", new ValueCallback<String>() {
                     @Override
                     public void onReceiveValue(String s) {
-                        TLog.i(TAG, String.format("Auth storage received from webview %s", s));
+                        TLog.i(TAG, "Auth storage received from webview");
                     }
                 });
                 super.onPageFinished(view, url);
