@@ -87,6 +87,7 @@ public class BankAccountsAdapter extends RecyclerView.Adapter<BankAccountsAdapte
 
             if (allAccountsData.getType().equalsIgnoreCase("vpa")) {
                 binding.tvUPi.setText(allAccountsData.getWalletAddress());
+                binding.tvUPi.setVisibility(View.VISIBLE);
                 binding.tvBank.setVisibility(View.GONE);
                 binding.ivUpi.setImageResource(context.getResources().getIdentifier("badge_upi", "drawable", context.getPackageName()));
             } else if (allAccountsData.getType().equalsIgnoreCase("SAVING_ACCOUNT")) {
