@@ -54,10 +54,12 @@ public class GameTypeDropDownAdapter extends RecyclerView.Adapter<GameTypeDropDo
     public void onBindViewHolder(MyViewHolder holder, int position) {
         GameTypeConfigModel gameTypeConfigModel = gameTypeConfigList.get(position);
 
-        // The checkbox is only ever set to true on bind, never cleared, so a recycled row can keep
+        // The checkbox is set from the model's flag on every bind, so a recycled row never keeps
         // a stale tick for an unchecked model.
         if (gameTypeConfigModel.isChecked()){
             holder.cb_dropdown.setChecked(true);
+        } else {
+            holder.cb_dropdown.setChecked(false);
         }
 
         holder.tv_dropdown.setText(gameTypeConfigModel.getName());
