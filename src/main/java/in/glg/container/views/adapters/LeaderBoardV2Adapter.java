@@ -39,6 +39,18 @@ public class LeaderBoardV2Adapter extends RecyclerView.Adapter<LeaderBoardV2Adap
     LeaderBoardFragmentNew leaderBoardFragmentNew;
 
     private Handler handler = new Handler();
+    private Timer tmr;
+    private final View.OnAttachStateChangeListener recyclerAttachListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            startUpdateTimer();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            stopUpdateTimer();
+        }
+    };
     /**
      * Guarded by its own monitor because binding and the countdown runnable both touch it.
      */
@@ -71,15 +83,40 @@ public class LeaderBoardV2Adapter extends RecyclerView.Adapter<LeaderBoardV2Adap
 
     // Refreshes the countdown of every bound holder once a second on the main thread
     private void startUpdateTimer() {
-        // The Timer is never cancelled here, so it keeps posting updates for as long as the
-        // process lives after the adapter is created.
-        Timer tmr = new Timer();
+        // The Timer runs while the adapter's RecyclerView is attached and is cancelled when it
+        // detaches.
+        if (tmr != null) {
+            return;
+        }
+        tmr = new Timer();
         tmr.schedule(new TimerTask() {
             @Override
             public void run() {
                 handler.post(updateRemainingTimeRunnable);
             }
         }, 1000, 1000);
+    }
+
+    private void stopUpdateTimer() {
+        if (tmr != null) {
+            tmr.cancel();
+            tmr = null;
+        }
+        handler.removeCallbacks(updateRemainingTimeRunnable);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addOnAttachStateChangeListener(recyclerAttachListener);
+        startUpdateTimer();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeOnAttachStateChangeListener(recyclerAttachListener);
+        stopUpdateTimer();
     }
 
 
