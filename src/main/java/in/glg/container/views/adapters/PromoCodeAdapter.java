@@ -84,6 +84,8 @@ public class PromoCodeAdapter extends RecyclerView.Adapter<PromoCodeAdapter.View
             binding.tvPercentage.setText(promotionDetail.getMessage().replace("RupSym","₹"));
             if (promotionDetail.getDescription() != null) {
                 binding.tvDescription.setText(promotionDetail.getDescription().replace("RupSym","₹"));
+            } else {
+                binding.tvDescription.setText("");
             }
 
             binding.tvKnowmore.setOnClickListener(v -> {
