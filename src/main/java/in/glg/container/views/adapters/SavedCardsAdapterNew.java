@@ -72,6 +72,9 @@ public class SavedCardsAdapterNew extends RecyclerView.Adapter<SavedCardsAdapter
                 }
             });
 
+            binding.bankNameCb.setOnCheckedChangeListener(null);
+            binding.bankNameCb.setChecked(savedCardsList.isSelected());
+
             if (savedCardsList.isSelected()) {
                 binding.tvPay.setVisibility(View.VISIBLE);
                 binding.groupCvv.setVisibility(View.VISIBLE);
