@@ -56,6 +56,8 @@ public class ScoringDropDownAdapter extends RecyclerView.Adapter<ScoringDropDown
 
         if(scoringConfigModel.isChecked()){
             holder.cb_dropdown.setChecked(true);
+        }else{
+            holder.cb_dropdown.setChecked(false);
         }
         holder.tv_dropdown.setText(scoringConfigModel.getName());
         // The whole row is the tap target. The model flag is flipped first and the checkbox set to
