@@ -54,9 +54,7 @@ public class StatusDropDownAdapter extends RecyclerView.Adapter<StatusDropDownAd
     public void onBindViewHolder(final MyViewHolder holder, int position) {
         final StatusConfigModel statusConfigModel = statusConfigList.get(position);
 
-        if(statusConfigModel.isChecked()){
-            holder.cb_dropdown.setChecked(true);
-        }
+        holder.cb_dropdown.setChecked(statusConfigModel.isChecked());
         holder.tv_dropdown.setText(statusConfigModel.getName());
         // The whole row is the tap target. The model flag is flipped first and the checkbox set to
         // match, so both agree before the leaderboard is filtered again.
