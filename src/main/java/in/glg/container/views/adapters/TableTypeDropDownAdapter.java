@@ -57,6 +57,8 @@ public class TableTypeDropDownAdapter extends RecyclerView.Adapter<TableTypeDrop
 
         if(tableTypeConfigModel.isChecked()){
             holder.cb_dropdown.setChecked(true);
+        }else{
+            holder.cb_dropdown.setChecked(false);
         }
         holder.tv_dropdown.setText(tableTypeConfigModel.getName());
         // The whole row is the tap target. The model flag is flipped first and the checkbox set to
