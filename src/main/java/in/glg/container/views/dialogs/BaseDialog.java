@@ -56,10 +56,15 @@ public  class BaseDialog extends Dialog {
     public void show() {
         Log.e("Dialog CHekc","show: ---. Dialgo ");
 
-        // If another dialog holds the flag, this one is not shown and is closed if already
-        // visible.
+        // A dialog already on screen is only brought to front. If another dialog holds the
+        // flag, this one is not shown.
+        if(isShowing()) {
+            super.show();
+            return;
+        }
         if(!Utils.isCommonErrorDialogShowing) {
             Utils.isCommonErrorDialogShowing = true;
+            this.isInternalDismiss = false;
             super.show();
         }
         else{
