@@ -93,8 +93,8 @@ public class DialogPromoCodes extends Dialog {
 
             }
         });
-        // Empty-state visibility is decided once, from the list given at creation; setBonusList
-        // does not change it.
+        // Empty-state visibility is decided here from the list given at creation; setBonusList
+        // updates it when a new list arrives.
         if (bonusList.size() != 0) {
             binding.noDataTv.setVisibility(View.GONE);
             binding.rvPromoCode.setVisibility(View.VISIBLE);
@@ -130,6 +130,8 @@ public class DialogPromoCodes extends Dialog {
     public void setBonusList(List<PromotionDetail> bonusList) {
         this.bonusList = bonusList;
         adapter.updateList(bonusList);
+        binding.noDataTv.setVisibility(bonusList.size() != 0 ? View.GONE : View.VISIBLE);
+        binding.rvPromoCode.setVisibility(bonusList.size() != 0 ? View.VISIBLE : View.GONE);
     }
 
     public void setOnPromoCodeApplied(OnPromoCodeApplied onPromoCodeApplied) {
