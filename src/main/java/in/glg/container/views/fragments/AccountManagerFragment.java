@@ -159,10 +159,12 @@ public class AccountManagerFragment extends BaseFragment implements View.OnClick
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         Log.d(TAG, "REQUEST CODE    : " + requestCode);
-        // Indexes element 0, which throws if the request came back with empty arrays, as when it
-        // is cancelled.
-        Log.d(TAG, "PERMISSIONS     : " + permissions[0]);
-        Log.d(TAG, "RESULTS         : " + grantResults[0]);
+        // Element 0 is logged only when present, since a cancelled request comes back with
+        // empty arrays.
+        if (permissions.length > 0 && grantResults.length > 0) {
+            Log.d(TAG, "PERMISSIONS     : " + permissions[0]);
+            Log.d(TAG, "RESULTS         : " + grantResults[0]);
+        }
         if (requestCode == REQUEST_PHONE_CALL) {
             Intent intent = new Intent(Intent.ACTION_CALL);
             intent.setData(Uri.parse("tel:" + mobile_number.getText().toString()));
