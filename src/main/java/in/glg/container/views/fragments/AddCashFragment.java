@@ -203,9 +203,8 @@ public class AddCashFragment extends BaseFragment implements CommonErrorDialog.O
             binding.tvApplyPromoCode.setTextColor(getResources().getColor(R.color.view_codes_color));
         });
 
-        // Observed with the activity as owner rather than the view lifecycle, so the observer
-        // lives as long as the activity.
-        commonViewModel.getPromotionContent().observe(getActivity(), commonResultApiResult -> {
+        // Observed with the view lifecycle as owner, so the observer is removed with the view.
+        commonViewModel.getPromotionContent().observe(getViewLifecycleOwner(), commonResultApiResult -> {
             if (commonResultApiResult.isSuccess()) {
                 ((HomeActivity) context).showCommonDialogWithWebViewInHomeScreen(commonResultApiResult.getResult().promotionContent);
             }
