@@ -113,6 +113,7 @@ public class AllGamesFragment extends BaseFragment implements View.OnClickListen
                             if (Utils.IS_PLAYSTORE) {
                                 continue;
                             }
+                            updatedGameList.add(gameConfig);
                         } else if (Utils.IS_PLAYSTORE) {
                             if (gameConfig.name.equalsIgnoreCase("poker")) {
                                 continue;
@@ -205,11 +206,16 @@ public class AllGamesFragment extends BaseFragment implements View.OnClickListen
                 @Override
                 public void run() {
                     try {
-                        if (horizontalLayoutManager.findLastCompletelyVisibleItemPosition() < (allGameSliderAdapter.getItemCount() - 1)) {
-                            slider_rv.smoothScrollToPosition(horizontalLayoutManager.findLastCompletelyVisibleItemPosition() + 1);
-                        } else if (horizontalLayoutManager.findLastCompletelyVisibleItemPosition() == (allGameSliderAdapter.getItemCount() - 1)) {
-                            slider_rv.smoothScrollToPosition(0);
-                        }
+                        slider_rv.post(() -> {
+                            try {
+                                if (horizontalLayoutManager.findLastCompletelyVisibleItemPosition() < (allGameSliderAdapter.getItemCount() - 1)) {
+                                    slider_rv.smoothScrollToPosition(horizontalLayoutManager.findLastCompletelyVisibleItemPosition() + 1);
+                                } else if (horizontalLayoutManager.findLastCompletelyVisibleItemPosition() == (allGameSliderAdapter.getItemCount() - 1)) {
+                                    slider_rv.smoothScrollToPosition(0);
+                                }
+                            } catch (Exception e) {
+                            }
+                        });
                     } catch (Exception e) {
                     }
                 }
