@@ -370,14 +370,18 @@ public class BaseFragment extends Fragment {
     protected void showErrorDialog(final String message, final DialogInterface.OnClickListener onClick) {
         // Posted to the UI thread so callers on background threads can use it. Nothing is shown
         // once the activity is finishing.
-        getActivity().runOnUiThread(new Runnable() {
+        final Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (getActivity().isFinishing()) {
+                if (activity.isFinishing()) {
                     return;
                 }
                 ContainerAlertDialog.getAlertDialog(context,
-                        getResources().getString(R.string.general_error_title), message,
+                        activity.getResources().getString(R.string.general_error_title), message,
                         "OK", onClick, false)
                         .show();
             }
