@@ -50,9 +50,9 @@ public class BonusBalanceFragment extends BaseFragment {
     }
 
     private void initiateListners() {
-        // Bound to the activity's lifecycle, not to this fragment's view, so it keeps observing
-        // after the view is destroyed. Only successful responses update the page.
-        walletViewModel.getBonusProfileLiveData().observe(getActivity(), response -> {
+        // Bound to this fragment's view lifecycle, so it stops observing when the view is
+        // destroyed. Only successful responses update the page.
+        walletViewModel.getBonusProfileLiveData().observe(getViewLifecycleOwner(), response -> {
             if (response.isSuccess()) {
                 String htmlContent = response.getResult().bounuscontent;
                 Log.d("Bug_testin", "Response");
@@ -83,6 +83,9 @@ public class BonusBalanceFragment extends BaseFragment {
                 }
                 switch (keyCode) {
                     case KeyEvent.KEYCODE_BACK: {
+                        if (event.getAction() != KeyEvent.ACTION_UP) {
+                            return true;
+                        }
                         // Set only on the hardware Back path; the top bar back arrow skips it.
                         WalletFragment.isComingFromBonusBalance=true;
                         checkAndExecuteBackPress();
