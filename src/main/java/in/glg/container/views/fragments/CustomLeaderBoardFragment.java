@@ -287,6 +287,9 @@ public class CustomLeaderBoardFragment extends Fragment {
     }
 
     private void setDate(String leaderboard_end_at){
+        if(countDownTimer!=null){
+            countDownTimer.cancel();
+        }
         try {
             Date currentDate = new Date();
             Date leaderboardDate = Utils.convertToDateUTCToLocal(leaderboard_end_at, "yyyy-MM-dd'T'HH:mm:ss");
@@ -616,7 +619,12 @@ public class CustomLeaderBoardFragment extends Fragment {
 
         // Selecting the first tab here starts the first leaderboard's countdown and its rank
         // request. Tab setup alone shows nothing until a tab is selected.
-        customLeaderBoardBinding.headerTabsTop.tab1.performClick();
+        if (custom_leaderboard_list.isEmpty()) {
+            hideProgressBar();
+            showNodataLayout();
+        } else {
+            customLeaderBoardBinding.headerTabsTop.tab1.performClick();
+        }
 
     }
 
