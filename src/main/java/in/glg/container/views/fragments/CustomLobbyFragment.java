@@ -362,7 +362,7 @@ public class CustomLobbyFragment extends BaseFragment implements IGameLobbyFragm
                 if (isVisible()) {
                     if (keyCode != KeyEvent.KEYCODE_BACK) {
                         return false;
-                    } else {
+                    } else if (event.getAction() == KeyEvent.ACTION_UP) {
                         checkAndExecuteBackPress();
                     }
                 }
