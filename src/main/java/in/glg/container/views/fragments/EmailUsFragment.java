@@ -116,8 +116,8 @@ public class EmailUsFragment extends BaseFragment implements View.OnClickListene
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.support_submit_btn && isFormFilled()) {
-            // Submit is disabled to block duplicate tickets. Nothing in this class turns it back
-            // on after the response.
+            // Submit is disabled to block duplicate tickets. It is turned back on once the
+            // response arrives.
             mSubmitBtn.setEnabled(false);
             sendEmail();
         }
@@ -139,7 +139,7 @@ public class EmailUsFragment extends BaseFragment implements View.OnClickListene
                 if (isVisible()) {
                     if (keyCode != KeyEvent.KEYCODE_BACK) {
                         return false;
-                    } else {
+                    } else if (event.getAction() == KeyEvent.ACTION_UP) {
                         getParentFragmentManager().popBackStack();
                     }
                 }
@@ -199,6 +199,7 @@ public class EmailUsFragment extends BaseFragment implements View.OnClickListene
             if (!ticketResponseApiResult.isConsumed()) {
                 if (!ticketResponseApiResult.isLoading()) {
                     hideLoading();
+                    mSubmitBtn.setEnabled(true);
                     // On success the form is reset and the popup shows the returned ticket id.
                     if (ticketResponseApiResult.isSuccess()) {
                         trackSupportQueryRausedEventWE();
