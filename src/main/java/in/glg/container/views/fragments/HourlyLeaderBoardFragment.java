@@ -459,8 +459,13 @@ public class HourlyLeaderBoardFragment extends Fragment {
             }
         }
         // Selecting the first tab programmatically runs its click listener, so the first hourly
-        // leaderboard's ranks are requested without user input. This runs whatever the list size
-        // is.
+        // leaderboard's ranks are requested without user input. With an empty list no tab is
+        // bound, so the progress bar is hidden and the no-data layout is shown instead.
+        if (hourly_leaderboard_list.isEmpty()) {
+            hideProgressBar();
+            showNodataLayout();
+            return;
+        }
         hourlyLeaderBoardBinding.headerTabsTop.tab1.performClick();
     }
 
@@ -515,6 +520,9 @@ public class HourlyLeaderBoardFragment extends Fragment {
                 // Once the end time has passed, the label is pinned to zero and no timer is
                 // started.
                 if (cDate.compareTo(eDate) > 0) {
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                    }
                     hourlyLeaderBoardBinding.tvTimeLeft.setText("00:00:00 " + "Hours Left");
                 } else {
                     long time = getDiffdateInMillies(cDate, eDate);
