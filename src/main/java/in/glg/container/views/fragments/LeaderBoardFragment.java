@@ -131,13 +131,14 @@ public class LeaderBoardFragment extends BaseFragment {
 
         dialog.setCancelable(false);
         dialog.show();
-        // Retry checks the network again; if it is still down, another dialog is opened and this
-        // one stays up.
+        // Retry checks the network again; if it is still down, this dialog is closed and a fresh
+        // one is opened in its place.
         updateBtn.setOnClickListener(v -> {
             if (Utils.isNetworkAvailable(getContext())) {
                 if (dialog != null) dialog.dismiss();
                 leaderBoardModel.getLeaderBoardAll(getContext());
             } else {
+                dialog.dismiss();
                 showNoInternetDialog();
             }
         });
