@@ -150,6 +150,12 @@ public class LeaderBoardFragmentNew extends BaseFragment {
                 binding.tvDropDownDate.setText(model.getName());
             }
         }
+        gameTypeConfigList.clear();
+        leaderBoardTypeConfigList.clear();
+        rewardConfigList.clear();
+        scoringConfigList.clear();
+        statusConfigList.clear();
+        tableTypeConfigList.clear();
         for (String name : names(config, "game_type")) gameTypeConfigList.add(new GameTypeConfigModel(name));
         for (String name : names(config, "leaderboard_type")) leaderBoardTypeConfigList.add(new LeaderBoardTypeConfigModel(name));
         for (String name : names(config, "reward")) rewardConfigList.add(new RewardConfigModel(name));
