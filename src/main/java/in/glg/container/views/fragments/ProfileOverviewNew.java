@@ -388,6 +388,7 @@ public class ProfileOverviewNew extends BaseFragment implements UpdateUserNameDi
                     // Index 0 is the placeholder that checkFormAndUpdate and the spinner listener
                     // treat as "no state chosen". The match is case-insensitive against "select
                     // state".
+                    states.clear();
                     states.add(0, "Select State");
                     for (int i = 0; i < response.getResult().getStates().size(); i++) {
                         states.add((String) response.getResult().getStates().get(i));
