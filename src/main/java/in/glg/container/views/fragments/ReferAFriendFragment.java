@@ -121,8 +121,8 @@ public class ReferAFriendFragment extends BaseFragment {
         setRefText();
         Log.e(TAG, "onCreateView: oncreateview");
         handleBackButton(view);
-        // Observed with the activity as owner, so the observer lives past this fragment's view.
-        commonViewModel.getPromotionContent().observe(getActivity(), res -> {
+        // Observed with the view lifecycle as owner, so the observer ends with this fragment's view.
+        commonViewModel.getPromotionContent().observe(getViewLifecycleOwner(), res -> {
             if (res.isSuccess()) {
                 if (getActivity() != null)
                     ((HomeActivity) getActivity()).showCommonDialogWithWebViewInHomeScreen(res.getResult().promotionContent);
@@ -134,7 +134,7 @@ public class ReferAFriendFragment extends BaseFragment {
 
     /**
      * Not cancelable and the "no" button is disabled, so the only way out is a retry that finds a
-     * network; each failed retry opens another dialog on top.
+     * network; each failed retry replaces the dialog with a new one.
      */
     private void showInternetDialog() {
         final Dialog dialog = new Dialog(getContext());
@@ -162,6 +162,7 @@ public class ReferAFriendFragment extends BaseFragment {
                 referEarnViewModel.getReferralCode(requireContext());
                 referEarnViewModel.getReferralBonusDetails(requireContext());
             } else {
+                dialog.dismiss();
                 showInternetDialog();
             }
         });
@@ -291,9 +292,11 @@ public class ReferAFriendFragment extends BaseFragment {
             if (!evt.isConsumed()) {
                 if (!evt.isLoading()) {
                     if (evt.isSuccess()) {
-                        // Entries are appended to the existing lists without clearing, so a
-                        // repeated success event would duplicate rows. The adapters hold these
+                        // The lists are cleared before entries are added, so a repeated success
+                        // event does not duplicate rows. The adapters hold these
                         // same list instances, which is why notifyDataSetChanged is enough.
+                        ref_list.clear();
+                        pending_ref_list.clear();
                         if (evt.getResult().getData() != null && evt.getResult().getData().size() != 0) {
                             for (int i = 0; i < evt.getResult().getData().size(); i++) {
                                 // Anything whose invite status is not "pending" counts as a
@@ -840,7 +843,9 @@ public class ReferAFriendFragment extends BaseFragment {
                     if (keyCode != KeyEvent.KEYCODE_BACK) {
                         return false;
                     }
-                    checkAndExecuteBackPress();
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        checkAndExecuteBackPress();
+                    }
                 }
                 return true;
             }
