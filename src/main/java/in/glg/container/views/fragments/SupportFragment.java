@@ -210,9 +210,9 @@ public class SupportFragment extends BaseFragment implements View.OnClickListene
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if(Utils.SUPPORT_FAQ_WEBVIEW){
-            // Observed with the activity as lifecycle owner, so the observer outlives this
+            // Observed with the view lifecycle as owner, so the observer ends with this
             // fragment's view.
-            commonViewModel.getPromotionContent().observe(getActivity(), responseHandle -> {
+            commonViewModel.getPromotionContent().observe(getViewLifecycleOwner(), responseHandle -> {
                 if(responseHandle.isSuccess()){
                     wv_content.setVisibility(View.VISIBLE);
                     String stringResponse = responseHandle.getResult().promotionContent;
@@ -544,11 +544,15 @@ public class SupportFragment extends BaseFragment implements View.OnClickListene
         } else if (view.getId() == (R.id.iv_network_manager_call_msg)) {
             String contact = tv_network_manager_mobile_number.getText().toString();
             contact = contact.replace(" ", "").replace("+", "");
-            // Unlike the account-manager SMS path, nothing here catches ActivityNotFoundException
-            // when no app handles sms:.
-            Intent smsIntent = new Intent(Intent.ACTION_VIEW);
-            smsIntent.setData(Uri.parse("sms:" + contact));
-            startActivity(smsIntent);
+            // As in the account-manager SMS path, ActivityNotFoundException is caught when no app
+            // handles sms:.
+            try {
+                Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+                smsIntent.setData(Uri.parse("sms:" + contact));
+                startActivity(smsIntent);
+            } catch (ActivityNotFoundException exception) {
+
+            }
         } else if (view.getId() == (R.id.iv_network_manager_call_call)) {
             String contact = tv_network_manager_mobile_number.getText().toString();
             contact = contact.replace(" ", "").replace("+", "");
@@ -564,7 +568,7 @@ public class SupportFragment extends BaseFragment implements View.OnClickListene
             } else {
                 showLoading();
                 // Submit stays disabled until resetForm re-enables it after a successful ticket
-                // response. On a failed response it stays disabled.
+                // response. A failed response re-enables it so the user can retry.
                 submit_btn.setEnabled(false);
                 submitForm();
             }
@@ -775,7 +779,9 @@ public class SupportFragment extends BaseFragment implements View.OnClickListene
                     return true;
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    checkAndExecuteBackPress();
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        checkAndExecuteBackPress();
+                    }
                     return true;
                 }
                 return false;
@@ -1061,6 +1067,7 @@ public class SupportFragment extends BaseFragment implements View.OnClickListene
                         showTicketSuccessAnimation();
                     } else {
                         showShortToast(requireContext(), event.getErrorMessage());
+                        submit_btn.setEnabled(true);
                     }
                 }
                 event.setConsumed(true);
