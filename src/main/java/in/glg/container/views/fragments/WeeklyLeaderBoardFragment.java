@@ -286,6 +286,10 @@ public class WeeklyLeaderBoardFragment extends Fragment {
                 // local time before it is compared with the device clock.
                 Date winTime = Utils.convertToDateUTCToLocal(winnerDateModule.getTo_date().replace(" ", "T"), "yyyy-MM-dd'T'HH:mm:ss");
 
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+
                 // If the end time has already passed, a fixed zero label is shown and no timer is
                 // started. The diff would be negative, and getDiffdate would truncate it to "0"
                 // and start a countdown with a negative duration.
@@ -612,9 +616,14 @@ public class WeeklyLeaderBoardFragment extends Fragment {
 
         // The first tab is clicked programmatically so that the first weekly leaderboard loads at
         // once. This is also what first triggers getLeaderBoardCurrentRank, because the
-        // constructor path never requests ranks. If the list is empty, tab1 still receives the
-        // click with no listener attached from this pass, and the progress bar stays visible.
-        weeklyLeaderBoardBinding.headerTabsTop.tab1.performClick();
+        // constructor path never requests ranks. If the list is empty, no click is made; the
+        // progress bar is hidden and the no-data layout is shown instead.
+        if (weekly_leaderboard_list.isEmpty()) {
+            hideProgressBar();
+            showNodataLayout();
+        } else {
+            weeklyLeaderBoardBinding.headerTabsTop.tab1.performClick();
+        }
     }
 
     private void unselectedAllTabs() {
