@@ -156,13 +156,12 @@ public class WinnerLeaderBoardFragment extends BaseFragment {
                 if (event.isSuccess()) {
 
                     if (isAdded()) {
-                        // Only hourly, daily and monthly are cleared and refilled. The weekly list
-                        // keeps whatever came in through the arguments, because the type loop
-                        // never matches "weekly". Types that match none of the three names are
-                        // dropped.
+                        // All four period lists are cleared and refilled. Types that match none
+                        // of the four names are dropped.
                         hourly_leaderboard_list.clear();
                         daily_leaderboard_list.clear();
                         monthly_leaderboard_list.clear();
+                        weekly_leaderboard_list.clear();
 
                         List<Leaderboard> leaderboards = event.getResult().getLeaderboards();
 
@@ -175,6 +174,8 @@ public class WinnerLeaderBoardFragment extends BaseFragment {
                                 monthly_leaderboard_list.add(leaderboards.get(i));
                             } else if (leaderboards.get(i).getLeaderboard_type().equalsIgnoreCase("hourly")) {
                                 hourly_leaderboard_list.add(leaderboards.get(i));
+                            } else if (leaderboards.get(i).getLeaderboard_type().equalsIgnoreCase("weekly")) {
+                                weekly_leaderboard_list.add(leaderboards.get(i));
                             }
                         }
                         setTabs();
@@ -303,6 +304,9 @@ public class WinnerLeaderBoardFragment extends BaseFragment {
             winnerLeaderBoardBinding.llMonthlySubtab.performClick();
         } else if (winnerLeaderBoardBinding.llWeeklySubtab.getVisibility() == View.VISIBLE) {
             winnerLeaderBoardBinding.llWeeklySubtab.performClick();
+        } else {
+            hideProgressBar();
+            showNodataLayout();
         }
 
     }
