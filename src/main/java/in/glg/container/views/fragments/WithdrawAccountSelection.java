@@ -1389,7 +1389,9 @@ public class WithdrawAccountSelection extends BaseFragment {
                 if (isVisible()) {
                     switch (keyCode) {
                         case KeyEvent.KEYCODE_BACK:
-                            checkAndExecuteBackPress();
+                            if (event.getAction() == KeyEvent.ACTION_UP) {
+                                checkAndExecuteBackPress();
+                            }
                             return true;
                         default:
                             return false;
@@ -1594,10 +1596,11 @@ public class WithdrawAccountSelection extends BaseFragment {
                         wdOtpLayoutbinding.otp4Et.setText(otp4);
                         wdOtpLayoutbinding.otp5Et.setText(otp5);
                         wdOtpLayoutbinding.otp6Et.setText(otp6);
-                        // setText on the other boxes fires their watchers as well. Typing into the
-                        // sixth box can therefore trigger a second performClick, on top of the one
-                        // made here.
-                        wdOtpLayoutbinding.enterOptTv.performClick();
+                        // setText on the other boxes fires their watchers as well. Filling the
+                        // sixth box already submits, so the click here runs only if that did not.
+                        if (wdOtpLayoutbinding.contentLayout.getVisibility() == View.VISIBLE) {
+                            wdOtpLayoutbinding.enterOptTv.performClick();
+                        }
                     }
                 }
             }
