@@ -34,6 +34,7 @@ public class DepositActivity extends RummyBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        depositActivity = this;
         setContentView(getLayoutResource());
 
         try {
