@@ -524,6 +524,7 @@ public class ForceUpdateActivity extends RummyBaseActivity implements EasyPermis
                 // closing streams
                 output.close();
                 input.close();
+                isDownloaded = true;
                 return "Downloaded at: " + folder + APP_NAME;
             } catch (final Exception e) {
                 Log.e(TAG, e.getMessage());
@@ -556,7 +557,9 @@ public class ForceUpdateActivity extends RummyBaseActivity implements EasyPermis
             try {
                 myProgressDilaog.dismiss();
                 Log.w(TAG, message);
-                openDownloadedFile();
+                if (isDownloaded) {
+                    openDownloadedFile();
+                }
             } catch (Exception ex) {
                 ex.printStackTrace();
                 onErrorDownload();
