@@ -114,7 +114,11 @@ public class TournamentRebuyActivityRummy extends RummyBaseActivity {
 
         }catch (Exception e){
             TLog.e("Invalid time event", event.toString());
-            millisInFuture = (long)Math.abs(Float.parseFloat(event.getMeldTimeOut()));
+            try {
+                millisInFuture = (long) Math.abs(Float.parseFloat(event.getMeldTimeOut()) * 1000);
+            } catch (Exception ignored) {
+                millisInFuture = 0;
+            }
             e.printStackTrace();
         }
 
