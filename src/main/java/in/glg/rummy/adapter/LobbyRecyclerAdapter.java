@@ -137,8 +137,8 @@ public class LobbyRecyclerAdapter extends RecyclerView.Adapter<LobbyRecyclerAdap
                 aSeat6.setImageResource(lobbyPlayerOn);
                 break;
         }
-        // Two-player tables show only the opposite seats 1 and 4. Every other maximum leaves the
-        // visibility as the layout or an earlier binding set it.
+        // Two-player tables show only the opposite seats 1 and 4. Every other maximum shows all
+        // six seats.
         if (Integer.parseInt(aTable.getMaxplayer()) == 2) {
             aSeat1.setVisibility(View.VISIBLE);
             aSeat2.setVisibility(View.INVISIBLE);
@@ -146,6 +146,13 @@ public class LobbyRecyclerAdapter extends RecyclerView.Adapter<LobbyRecyclerAdap
             aSeat4.setVisibility(View.VISIBLE);
             aSeat5.setVisibility(View.INVISIBLE);
             aSeat6.setVisibility(View.INVISIBLE);
+        } else {
+            aSeat1.setVisibility(View.VISIBLE);
+            aSeat2.setVisibility(View.VISIBLE);
+            aSeat3.setVisibility(View.VISIBLE);
+            aSeat4.setVisibility(View.VISIBLE);
+            aSeat5.setVisibility(View.VISIBLE);
+            aSeat6.setVisibility(View.VISIBLE);
         }
     }
 
