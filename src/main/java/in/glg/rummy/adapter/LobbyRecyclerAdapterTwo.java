@@ -157,6 +157,13 @@ public class LobbyRecyclerAdapterTwo extends RecyclerView.Adapter<LobbyRecyclerA
             user_4.setVisibility(View.VISIBLE);
             user_5.setVisibility(View.INVISIBLE);
             user_6.setVisibility(View.INVISIBLE);
+        } else {
+            user_1.setVisibility(View.VISIBLE);
+            user_2.setVisibility(View.VISIBLE);
+            user_3.setVisibility(View.VISIBLE);
+            user_4.setVisibility(View.VISIBLE);
+            user_5.setVisibility(View.VISIBLE);
+            user_6.setVisibility(View.VISIBLE);
         }
     }
 
@@ -304,7 +311,8 @@ class ViewHolder extends RecyclerView.ViewHolder {
                 tvTwoPlayerMax.setVisibility(View.GONE);
                 tvSixPlayerMax.setVisibility(View.GONE);
             }
-            // Only this branch fills the row's text, prices and join state.
+        }
+            // Every branch then fills the row's text, prices and join state.
             noOfPlayers.setText(table.getMaxplayer());
 
             table_type.setText(type);
@@ -574,7 +582,6 @@ class ViewHolder extends RecyclerView.ViewHolder {
                     }
                 }
             });
-        }
     }
 }
 
@@ -763,10 +770,10 @@ class ViewHolder extends RecyclerView.ViewHolder {
                     tvBuyInAmount.setText("" + poller_max_buyin);
                 }
                 else if (user_balance_int > minimum_buyin) {
-                    tvBetAmount.setText("" + user_balance_int);
+                    tvBuyInAmount.setText("" + user_balance_int);
                 }
                 else {
-                    tvBetAmount.setText("" + minimum_buyin);
+                    tvBuyInAmount.setText("" + minimum_buyin);
                 }
             }
             else{
