@@ -214,7 +214,7 @@ public class TournamentCompletedAdapter extends RecyclerView.Adapter<TournamentC
                             if (obj.str_entry_cash.equalsIgnoreCase("CASH") && !tourny.getEntry().equalsIgnoreCase("0") && !tourny.getEntry().equalsIgnoreCase("0.0") && tourny.getTourneyCost() != null && !tourny.getTourneyCost().equalsIgnoreCase("LOYALTYPOINTS_CASH")) {
                                 list.add(tourny);
                             }
-                            if (obj.str_entry_loyalty.equalsIgnoreCase("LOYALTY") && tourny.getTourneyCost().equalsIgnoreCase("LOYALTYPOINTS_CASH")) {
+                            if (obj.str_entry_loyalty.equalsIgnoreCase("LOYALTY") && tourny.getTourneyCost() != null && tourny.getTourneyCost().equalsIgnoreCase("LOYALTYPOINTS_CASH")) {
                                 list.add(tourny);
                             }
                             // When no entry type is chosen, every tournament with this status is
@@ -237,7 +237,7 @@ public class TournamentCompletedAdapter extends RecyclerView.Adapter<TournamentC
                             if (obj.str_entry_cash.equalsIgnoreCase("CASH") && !tourny.getEntry().equalsIgnoreCase("0") && !tourny.getEntry().equalsIgnoreCase("0.0") && tourny.getTourneyCost() != null && !tourny.getTourneyCost().equalsIgnoreCase("LOYALTYPOINTS_CASH")) {
                                 list.add(tourny);
                             }
-                            if (obj.str_entry_loyalty.equalsIgnoreCase("LOYALTY") && tourny.getTourneyCost().equalsIgnoreCase("LOYALTYPOINTS_CASH")) {
+                            if (obj.str_entry_loyalty.equalsIgnoreCase("LOYALTY") && tourny.getTourneyCost() != null && tourny.getTourneyCost().equalsIgnoreCase("LOYALTYPOINTS_CASH")) {
                                 list.add(tourny);
                             }
                             if (!obj.str_entry_free.equalsIgnoreCase("FREE") && !obj.str_entry_cash.equalsIgnoreCase("CASH") && !obj.str_entry_loyalty.equalsIgnoreCase("LOYALTY")) {
@@ -264,7 +264,7 @@ public class TournamentCompletedAdapter extends RecyclerView.Adapter<TournamentC
                                 if (obj.str_entry_cash.equalsIgnoreCase("CASH") && !tourny.getEntry().equalsIgnoreCase("0") && !tourny.getEntry().equalsIgnoreCase("0.0") && tourny.getTourneyCost() != null && !tourny.getTourneyCost().equalsIgnoreCase("LOYALTYPOINTS_CASH")) {
                                     list.add(tourny);
                                 }
-                                if (obj.str_entry_loyalty.equalsIgnoreCase("LOYALTY") && tourny.getTourneyCost().equalsIgnoreCase("LOYALTYPOINTS_CASH")) {
+                                if (obj.str_entry_loyalty.equalsIgnoreCase("LOYALTY") && tourny.getTourneyCost() != null && tourny.getTourneyCost().equalsIgnoreCase("LOYALTYPOINTS_CASH")) {
                                     list.add(tourny);
                                 }
                                 if (!obj.str_entry_free.equalsIgnoreCase("FREE") && !obj.str_entry_cash.equalsIgnoreCase("CASH") && !obj.str_entry_loyalty.equalsIgnoreCase("LOYALTY")) {
@@ -564,10 +564,12 @@ public class TournamentCompletedAdapter extends RecyclerView.Adapter<TournamentC
 
         if (tourney.getEntry().equalsIgnoreCase("0") || tourney.getEntry().equalsIgnoreCase("0.0")) {
             holder.join_tv.setText("Free");
+            holder.entry_tv.setText("Free");
             holder.cashPrize_tv.setText(RummyUtils.formatRupeeEntry(tourney.getCashPrize()));
         } else {
             if (tourney.getTourneyCost() != null && tourney.getTourneyCost().equalsIgnoreCase("LOYALTYPOINTS_CASH")) {
                 holder.join_tv.setText("Loyalty");
+                holder.entry_tv.setText("Loyalty");
                 if (tourney.getEntry().equalsIgnoreCase("0") || tourney.getEntry().equalsIgnoreCase("0.0")) {
                     holder.cashPrize_tv.setText(RummyUtils.formatRupeeEntry(tourney.getCashPrize()));
                 } else {
@@ -575,6 +577,7 @@ public class TournamentCompletedAdapter extends RecyclerView.Adapter<TournamentC
                 }
             } else {
                 holder.join_tv.setText(context.getResources().getString(R.string.rupee_symbol) + tourney.getEntry());
+                holder.entry_tv.setText(context.getResources().getString(R.string.rupee_symbol) + tourney.getEntry());
                 holder.cashPrize_tv.setText(RummyUtils.formatRupeeEntry(tourney.getCashPrize()));
             }
         }
