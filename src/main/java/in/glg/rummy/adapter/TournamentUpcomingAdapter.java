@@ -143,6 +143,8 @@ public class TournamentUpcomingAdapter extends RecyclerView.Adapter<TournamentUp
         // Only "registration open", in any letter case, enables the join button. All other
         // statuses, including null or empty, leave it disabled.
         String tStatus = tournament.getStatus();
+        holder.join_tv.setBackground(context.getResources().getDrawable(R.drawable.btn_green_square_bg));
+        holder.join_tv.setTextColor(context.getResources().getColor(R.color.white));
         if (tStatus != null && tStatus.length() > 0) {
 
             if (tStatus.equalsIgnoreCase("registration open")) {
