@@ -300,7 +300,7 @@ public class TournamentsAdapterNew extends RecyclerView.Adapter<TournamentsAdapt
 							tournaments.add(tournament);
 						}
 						if (lobbyFilterModelTournament.str_entry_loyalty.equalsIgnoreCase("LOYALTY")) {
-							if (tournament.getTourneyCost().equalsIgnoreCase("LOYALTYPOINTS_CASH")) {
+							if (tournament.getTourneyCost() != null && tournament.getTourneyCost().equalsIgnoreCase("LOYALTYPOINTS_CASH")) {
 								tournaments.add(tournament);
 							}
 						}
@@ -346,7 +346,7 @@ public class TournamentsAdapterNew extends RecyclerView.Adapter<TournamentsAdapt
 							tournaments.add(tournament);
 						}
 						if (lobbyFilterModelTournament.str_entry_loyalty.equalsIgnoreCase("LOYALTY")) {
-							if (tournament.getTourneyCost().equalsIgnoreCase("LOYALTYPOINTS_CASH")) {
+							if (tournament.getTourneyCost() != null && tournament.getTourneyCost().equalsIgnoreCase("LOYALTYPOINTS_CASH")) {
 								tournaments.add(tournament);
 							}
 						}
