@@ -54,6 +54,7 @@ public class DepositFragment extends BaseFragment {
     private static String PAYTM_PACKAGE_NAME = "net.one97.paytm";
     private boolean isCalledSuccess = false;
     private String orderId_global="";
+    private volatile boolean isTrustedPage = false;
 
     ActivityResultLauncher<Intent> upiappopenlauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
@@ -136,8 +137,15 @@ public class DepositFragment extends BaseFragment {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                isTrustedPage = isServerUrl(url);
                 view.loadUrl(url);
                 return true;
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, android.graphics.Bitmap favicon) {
+                isTrustedPage = isServerUrl(url);
+                super.onPageStarted(view, url, favicon);
             }
 
             @Override
@@ -152,6 +160,14 @@ public class DepositFragment extends BaseFragment {
                 progress.setVisibility(View.GONE);
             }
         };
+    }
+
+    private boolean isServerUrl(String url) {
+        if (url == null) return false;
+        Uri uri = Uri.parse(url);
+        Uri server = Uri.parse(RummyUtils.SERVER_ADDRESS);
+        return uri.getHost() != null && uri.getHost().equalsIgnoreCase(server.getHost())
+                && uri.getScheme() != null && uri.getScheme().equalsIgnoreCase(server.getScheme());
     }
 
     private void handleBackButton(View view){
@@ -310,6 +326,7 @@ public class DepositFragment extends BaseFragment {
 
         @JavascriptInterface
         public void upiPayment(String orderId, String deep_link_url, String web_link_url) {
+            if (!isTrustedPage) return;
 
             Log.e(TAG, "Order Id: " + orderId);
             orderId_global = orderId;
