@@ -87,6 +87,9 @@ public class EmailUsPreLoginFragment extends BaseFragment implements View.OnClic
         public <T> void onRequestResult(DataResult<T> result) {
 
             // The support event is tracked before the confirmation popup is shown.
+            if (getContext() == null || getActivity() == null || getActivity().isFinishing()) {
+                return;
+            }
             trackSupportQueryRausedEventWE();
             showContactUsPopUpNew(getContext());
 
@@ -108,6 +111,9 @@ public class EmailUsPreLoginFragment extends BaseFragment implements View.OnClic
                 }
             } catch (Exception e) {
                 Log.e(TAG, "Exception occured in email data parsing" + e.getMessage(), e);
+            }
+            if (getContext() == null || getActivity() == null || getActivity().isFinishing()) {
+                return;
             }
             showGenericDialog(getContext(),msg);
 
