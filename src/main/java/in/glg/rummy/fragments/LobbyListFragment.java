@@ -160,6 +160,7 @@ public class LobbyListFragment extends BaseFragment {
      * result as tables.
      */
     private void setFilteredListNew() {
+        List<Table> sourceTables = tables;
         List<Table> mainList = new ArrayList<>();
         List<Table> freeTablesList = new ArrayList<>();
         myJoinedList = new ArrayList<>();
@@ -340,9 +341,10 @@ public class LobbyListFragment extends BaseFragment {
 
             }
         }
-        // The filtered list replaces tables. updateAdapters reads tables afterwards in
-        // onPostExecute, so this must be the last step.
-        setSortedList(mainList);
+        // The filtered list replaces tables unless a newer list arrived meanwhile. updateAdapters
+        // reads tables afterwards in onPostExecute, so this must be the last step.
+        if (tables == sourceTables)
+            setSortedList(mainList);
     }
 
     /**
@@ -941,9 +943,9 @@ public class LobbyListFragment extends BaseFragment {
     }
 
     /**
-     * Type1 uses running size limits rather than per-type counts. Each loop stops once the list
-     * reaches 1, 2, 3 or 4 entries in turn. For example, with no 2-player 51 table, the 6-player
-     * 51 loop can add up to two tables before stopping.
+     * Type1 uses size limits rather than per-seat counts. The 2-player loop of a type adds one
+     * table, its 6-player loop stops once the type holds two. For example, with no 2-player 51
+     * table, the 6-player 51 loop can add up to two tables before stopping.
      */
     private List<Table> getFreeTableWithVariantForLobbyType1(List<Table> freeTables, String type) {
         List<Table> list = new ArrayList<>();
@@ -984,13 +986,13 @@ public class LobbyListFragment extends BaseFragment {
                 }
             }
 
-            // After the 51 loops the list already holds at least one entry, so the size == 1 break
-            // ends this loop after its first table.
+            // The 101 and 201 loops count from the size the list has before them.
+            int sizeBefore101 = list.size();
             for (Table table : freeTables) {
                 if (table.getMaxplayer().equalsIgnoreCase("2") && table.getTable_type().equalsIgnoreCase("101_POOL")) {
                     list.add(table);
                 }
-                if (list.size() == 1) {
+                if (list.size() >= sizeBefore101 + 1) {
                     break;
                 }
             }
@@ -1000,16 +1002,17 @@ public class LobbyListFragment extends BaseFragment {
                     list.add(table);
                 }
 
-                if (list.size() >= 2) {
+                if (list.size() >= sizeBefore101 + 2) {
                     break;
                 }
             }
 
+            int sizeBefore201 = list.size();
             for (Table table : freeTables) {
                 if (table.getMaxplayer().equalsIgnoreCase("2") && table.getTable_type().equalsIgnoreCase("201_POOL")) {
                     list.add(table);
                 }
-                if (list.size() >= 3) {
+                if (list.size() >= sizeBefore201 + 1) {
                     break;
                 }
             }
@@ -1019,7 +1022,7 @@ public class LobbyListFragment extends BaseFragment {
                     list.add(table);
                 }
 
-                if (list.size() >= 4) {
+                if (list.size() >= sizeBefore201 + 2) {
                     break;
                 }
             }
