@@ -109,6 +109,10 @@ public class TournamentsListFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        if (getArguments() != null && getArguments().getString(ROUND1) != null) {
+            tournamentTabSelected = getArguments().getString(ROUND1).intern();
+        }
+
         init();
     }
 
