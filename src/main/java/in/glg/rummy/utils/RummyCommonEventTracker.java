@@ -293,8 +293,8 @@ public class RummyCommonEventTracker {
      */
     public static void sendFantasyEvents(Context ctx, JSONObject jsonObject){
         Bundle bundle = new Bundle();
-        // the event name is only read while the Firebase tracker is enabled
-        String eventName =null;
+        // the event name is read whichever tracker flags are enabled
+        String eventName = jsonObject != null ? jsonObject.optString("event_name", null) : null;
         if(IsFirebaseEnabled) {
             try {
                 if(jsonObject.has("event_name")){
@@ -340,8 +340,8 @@ public class RummyCommonEventTracker {
                         properties.addAttribute(key,apk_attributes.getString(key));
                     }
                 }
-                // With the Firebase flag off, eventName is still null here. MoEngage then sends
-                // nothing, even though its attributes were built.
+                // Without an event name MoEngage sends nothing, even though its attributes were
+                // built.
                 if(eventName!=null){
                     MoEHelper.getInstance(ctx).trackEvent(eventName, properties);
                 }
@@ -356,7 +356,7 @@ public class RummyCommonEventTracker {
 
                 if(eventName!=null){
                     // Facebook reuses the Bundle filled in the Firebase step, not a copy. With
-                    // Firebase off, that Bundle is empty and the name is null, so nothing is sent.
+                    // Firebase off, that Bundle is empty, so the event is sent without attributes.
                     logger.logEvent(eventName, bundle);
                 }
             } catch (Exception e) {
@@ -789,7 +789,7 @@ public class RummyCommonEventTracker {
                 if (responseRest.getLastWithdrawalAt() != null) {
                     firebaseAnalytics.setUserProperty(Key_LastWithdrawalDate, responseRest.getLastWithdrawalAt().toString());
                 }
-                if (responseRest.getLastWithdrawalAt() != null) {
+                if (responseRest.getLastLoginDays() != null) {
                     firebaseAnalytics.setUserProperty(Key_InactiveDays, responseRest.getLastLoginDays().toString());
                 }
 
@@ -961,7 +961,7 @@ public class RummyCommonEventTracker {
                     }
 
                 }
-                if (responseRest.getLastWithdrawalAt() != null) {
+                if (responseRest.getLastLoginDays() != null) {
                     MoEHelper.getInstance(context).setUserAttribute(Key_InactiveDays, responseRest.getLastLoginDays());
                 }
                 // Device and client type are written on every login, with the same fixed values as
