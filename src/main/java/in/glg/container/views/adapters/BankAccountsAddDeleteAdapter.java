@@ -88,6 +88,7 @@ public class BankAccountsAddDeleteAdapter extends RecyclerView.Adapter<BankAccou
 
             if (allAccountsData.getType().equalsIgnoreCase("vpa")) {
                 binding.tvUPi.setText(allAccountsData.getWalletAddress());
+                binding.tvUPi.setVisibility(View.VISIBLE);
                 binding.tvBank.setVisibility(View.GONE);
                 binding.ivUpi.setImageResource(context.getResources().getIdentifier("badge_upi", "drawable", context.getPackageName()));
             } else if (allAccountsData.getType().equalsIgnoreCase("SAVING_ACCOUNT")) {
