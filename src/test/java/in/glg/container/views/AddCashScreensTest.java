@@ -80,6 +80,13 @@ public class AddCashScreensTest extends ScreensTestBase {
     }
 
     @Test
+    public void theCodesDialogOpenedBeforeTheCodesArriveShowsThem() {
+        openHome();
+        click(openAddCash().tvApplyPromoCode); // the screen asks for the codes a second later
+        waitForText("WELCOME100");
+    }
+
+    @Test
     public void anAmountBelowTheMinimumIsRefused() {
         openHome();
         AddCashFragmentBinding addCash = openAddCash();
