@@ -117,9 +117,8 @@ public class AboutUsFragment extends BaseFragment {
                 playerBalanceApiResult.setConsumed(true);
             }
         });
-        // Observed with the activity as owner, so this observer outlives the fragment's view and
-        // more are added each time the view is created.
-        commonViewModel.getPromotionContent().observe(getActivity(), (getPromotionContentApiResult) -> {
+        // Observed with the view lifecycle as owner, so the observer ends with the fragment's view.
+        commonViewModel.getPromotionContent().observe(getViewLifecycleOwner(), (getPromotionContentApiResult) -> {
             if (getPromotionContentApiResult.isSuccess()) {
                 binding.showText.setText(Html.fromHtml(getPromotionContentApiResult.getResult().promotionContent));
             }
@@ -140,7 +139,7 @@ public class AboutUsFragment extends BaseFragment {
 
     /**
      * Non-cancelable dialog: the only way out is Retry, which calls this method again while
-     * offline and stacks another dialog.
+     * offline and replaces the dialog with a new one.
      */
     private void showInternetDialog() {
         final Dialog dialog = new Dialog(getContext());
@@ -169,6 +168,7 @@ public class AboutUsFragment extends BaseFragment {
                 }
                 commonViewModel.getPromotionContent(getActivity(), "about_us",0);
             } else {
+                dialog.dismiss();
                 showInternetDialog();
             }
         });
@@ -190,7 +190,9 @@ public class AboutUsFragment extends BaseFragment {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (isVisible()) {
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
-                        checkAndExecuteBackPress();
+                        if (event.getAction() == KeyEvent.ACTION_UP) {
+                            checkAndExecuteBackPress();
+                        }
                         return true;
                     } else {
                         return false;
@@ -273,7 +275,9 @@ public class AboutUsFragment extends BaseFragment {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (isVisible()) {
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
-                        checkAndExecuteBackPress();
+                        if (event.getAction() == KeyEvent.ACTION_UP) {
+                            checkAndExecuteBackPress();
+                        }
                         return true;
                     } else {
                         return false;
