@@ -532,9 +532,8 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
     }
 
     private void initiateListners() {
-        // The promotion observer is tied to the activity's lifecycle, not the view's. A new view
-        // therefore adds another observer to the same LiveData.
-        commonViewModel.getPromotionContent().observe(getActivity(), result -> {
+        // The promotion observer is tied to the view's lifecycle, so it ends with the view.
+        commonViewModel.getPromotionContent().observe(getViewLifecycleOwner(), result -> {
             if (result.isSuccess() && getActivity() != null)
                 ((HomeActivity) getActivity()).showCommonDialogWithWebViewInHomeScreen(result.getResult().promotionContent);
             currentPromotionString = "";
