@@ -145,7 +145,9 @@ public class PromotionsFragment extends BaseFragment implements OnPromotionClick
                 if (isVisible()) {
                     switch (keyCode) {
                         case KeyEvent.KEYCODE_BACK:
-                            checkAndExecuteBackPress();
+                            if (event.getAction() == KeyEvent.ACTION_UP) {
+                                checkAndExecuteBackPress();
+                            }
                             return true;
                     }
                     return false;
