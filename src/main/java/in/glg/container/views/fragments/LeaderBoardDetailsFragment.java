@@ -524,7 +524,9 @@ public class LeaderBoardDetailsFragment extends BaseFragment {
                 if (isVisible()) {
                     switch (keyCode) {
                         case KeyEvent.KEYCODE_BACK:
-                            checkAndExecuteBackPress();
+                            if (event.getAction() == KeyEvent.ACTION_UP) {
+                                checkAndExecuteBackPress();
+                            }
                             return true;
                         default:
                             return false;
