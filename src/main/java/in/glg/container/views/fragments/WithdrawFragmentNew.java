@@ -555,7 +555,9 @@ public class WithdrawFragmentNew extends BaseFragment {
                     if (keyCode != KeyEvent.KEYCODE_BACK) {
                         return false;
                     }
-                    checkAndExecuteBackPress();
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        checkAndExecuteBackPress();
+                    }
                 }
                 return true;
             }
