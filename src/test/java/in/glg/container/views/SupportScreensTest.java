@@ -16,6 +16,8 @@ import in.glg.container.views.fragments.AboutUsFragment;
 import in.glg.container.views.fragments.FaqFragement;
 import in.glg.container.views.fragments.HelpFragment;
 import in.glg.container.views.fragments.SupportFragment;
+import stub.platform.PlatformServer;
+import stub.platform.PlatformState;
 
 /** Support: FAQ and its answers, a request to support (e-mail us), live chat; about us. */
 public class SupportScreensTest extends ScreensTestBase {
@@ -49,6 +51,19 @@ public class SupportScreensTest extends ScreensTestBase {
         click(R.id.submit_btn);
         waitFor(() -> player.tickets.size() == 1);
         assertTrue(player.tickets.get(0).toString().contains("My deposit is not in my balance"));
+    }
+
+    @Test
+    public void aRequestToSupportThatFailedCanBeSentAgain() {
+        SupportFragment support = openSupport();
+        click(R.id.help_email_btn_layout);
+        server.route("POST", "player/service-request", call -> {
+            throw new PlatformServer.ApiError(PlatformState.INVALID_VALUE, "Please try again later");
+        });
+        ((EditText) support.getView().findViewById(R.id.et_detail_description)).setText("My deposit is not in my balance");
+        click(R.id.submit_btn);
+        waitFor(() -> "Please try again later".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(support.getView().findViewById(R.id.submit_btn).isEnabled());
     }
 
     @Test
