@@ -87,6 +87,21 @@ public class GamesScreensTest extends ScreensTestBase {
     }
 
     @Test
+    public void fantasyIsListedWithTheOtherGames() {
+        openHome();
+        List<GameConfig> products = new ArrayList<>(AppState.getGames());
+        GameConfig fantasy = new GameConfig();
+        fantasy.key = "fantasy";
+        fantasy.name = "Fantasy";
+        fantasy.description = "Fantasy cricket";
+        products.add(fantasy);
+        AppState.setGames(products);
+        FragmentAllGamesBinding games = openAllGames();
+        click(rowShowing(games.listGames, "Fantasy cricket").findViewById(R.id.btn_game_play));
+        screen(GLGameLobby.class);
+    }
+
+    @Test
     public void fantasyOpensTheSdksGameLobby() {
         openHome();
         click(R.id.ll_menu_fantasy);
