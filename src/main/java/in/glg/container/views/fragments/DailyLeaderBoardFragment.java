@@ -274,6 +274,9 @@ public class DailyLeaderBoardFragment extends BaseFragment {
                 // An end time already passed shows a fixed zero countdown instead of starting a
                 // timer with a negative length.
                 if (today.compareTo(toDate) > 0) {
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                    }
                     dailyLeaderBoardBinding.tvTimeLeft.setText("00:00:00 Hours Left");
                 } else {
                     // Positive here because today is not after toDate; this is the countdown
@@ -561,9 +564,14 @@ public class DailyLeaderBoardFragment extends BaseFragment {
             i = i + 1;
         }
         // Selecting the first tab is what starts the rank request, so every load path ends with
-        // tab 1 active and its leaderboard fetched. If the list is empty, tab 1 is still clicked
-        // and its handler throws on get(0).
-        dailyLeaderBoardBinding.headerTabsTop.tab1.performClick();
+        // tab 1 active and its leaderboard fetched. If the list is empty, no click is made; the
+        // progress bar is hidden and the no-data layout is shown instead.
+        if (daily_leaderboard_list.isEmpty()) {
+            hideProgressBar();
+            showNodataLayout();
+        } else {
+            dailyLeaderBoardBinding.headerTabsTop.tab1.performClick();
+        }
     }
 
     /**
