@@ -136,6 +136,9 @@ public class DepositResultFragment extends BaseFragment {
                 // and finish this activity. Returning true consumes the key so the default back
                 // handling does not run.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     main_layout.setAlpha(1.0f);
                     main_layout.setVisibility(View.VISIBLE);
                     main_layout.animate().alpha(0.0f).setDuration(500).setListener(null);
