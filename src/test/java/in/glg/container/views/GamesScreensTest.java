@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.gl.platformmodule.core.models.GameConfig;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import in.gl.gameintegration.sdk.GLGameLobby;
+import in.glg.container.AppDriver;
 import in.glg.container.R;
 import in.glg.container.databinding.FragmentAllGamesBinding;
 import in.glg.container.databinding.LobbyDefaultBinding;
@@ -75,6 +77,19 @@ public class GamesScreensTest extends ScreensTestBase {
         View table = rowShowing(lobby.lobbyRv, "₹ 5");
         click(table.findViewById(R.id.joinBtn));
         assertTrue(startedGame().getStringExtra("url").endsWith("games/ludo/play?table=t3"));
+    }
+
+    @Test
+    public void oneBackPressLeavesTheLobbyForTheGamesList() {
+        openHome();
+        FragmentAllGamesBinding games = openAllGames();
+        click(rowShowing(games.listGames, "Ludo").findViewById(R.id.btn_game_play));
+        screen(CustomLobbyFragment.class);
+        // one press of the back key: its key down and key up, both in before the screen changes
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        AppDriver.idle();
+        screen(AllGamesFragment.class);
     }
 
     @Test
