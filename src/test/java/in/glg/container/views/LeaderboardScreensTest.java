@@ -17,11 +17,13 @@ import java.util.List;
 
 import in.glg.container.R;
 import in.glg.container.databinding.DropdownPopupLayoutBinding;
+import in.glg.container.databinding.FragmentDailyLeaderBoardBinding;
 import in.glg.container.databinding.FragmentLeaderBoardBinding;
 import in.glg.container.databinding.FragmentLeaderBoardDetailsBinding;
 import in.glg.container.databinding.FragmentLeaderBoardNewBinding;
 import in.glg.container.databinding.FragmentWinnerLeaderBoardBinding;
 import in.glg.container.utils.PrefManager;
+import in.glg.container.views.fragments.DailyLeaderBoardFragment;
 import in.glg.container.views.fragments.LeaderBoardDetailsFragment;
 import in.glg.container.views.fragments.LeaderBoardFragment;
 import in.glg.container.views.fragments.LeaderBoardFragmentNew;
@@ -70,6 +72,20 @@ public class LeaderboardScreensTest extends ScreensTestBase {
         click(openLeaderboards().llWinnerLeaderboardTab);
         WinnerLeaderBoardFragment winners = (WinnerLeaderBoardFragment) screen(LeaderBoardFragment.class).getChildFragmentManager().findFragmentById(R.id.fl_leaderbaord_content);
         rowShowing(FragmentWinnerLeaderBoardBinding.bind(winners.getView()).rvWinnerLeaderboard, "champion7");
+    }
+
+    @Test
+    public void theDailyTabShowsNoDataWhenNoLeaderboardRuns() {
+        openHome();
+        server.state().leaderboards.clear();
+        click(R.id.leaderboard);
+        LeaderBoardFragment leaderboards = screen(LeaderBoardFragment.class);
+        // the Daily tab shows from the start: opened before the (empty) leaderboards are in
+        click(FragmentLeaderBoardBinding.bind(leaderboards.getView()).llDailyLeaderboardTab);
+        FragmentDailyLeaderBoardBinding daily = FragmentDailyLeaderBoardBinding.bind(
+                leaderboards.getChildFragmentManager().findFragmentByTag(DailyLeaderBoardFragment.class.getName()).getView());
+        waitFor("no data instead of loading", () -> daily.progressBar.getVisibility() == View.GONE
+                && daily.llNoDataLayout.getVisibility() == View.VISIBLE);
     }
 
     /** The terms "How it works" shows in its dialog, closed then (one such dialog shows at a time). */
