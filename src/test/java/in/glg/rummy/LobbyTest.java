@@ -24,6 +24,7 @@ import in.glg.rummy.engine.GameEngine;
 import in.glg.rummy.fragments.LobbyFragmentNew;
 import in.glg.rummy.models.Event;
 import in.glg.rummy.models.Table;
+import in.glg.rummy.utils.RummyUtils;
 
 public class LobbyTest extends GameServerTestBase {
 
@@ -44,6 +45,32 @@ public class LobbyTest extends GameServerTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_free_game).performClick();
         await(() -> points.getAdapter().getItemCount() == 1);
         assertEquals("PLAY", ((TextView) points.getChildAt(0).findViewById(R.id.join_tv)).getText().toString());
+    }
+
+    /** Second lobby design: practice chips under five minimum buy-ins are the buy-in of a practice points table. */
+    @Test
+    public void joinsAPracticePointsTableInTheSecondDesign() throws Exception {
+        login();
+        LobbyRequest join = new LobbyRequest("join_table");
+        join.setTable_id("gs_9");
+        join.setBuyinamount("800");
+        for (int i = 0; i < 6; i++) ask(join, LobbyResponse.class); // 200 of the 5000 practice chips left
+        login();
+        RummyUtils.lobbyDesignType = "type2";
+        try {
+            LobbyFragmentNew lobby = LobbyScreens.openLobby();
+            RecyclerView points = LobbyScreens.tab(lobby, "points");
+            lobby.getView().findViewById(R.id.cash_free_toggle).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.ll_free_game).performClick();
+            await(() -> points.getAdapter().getItemCount() == 1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // past the rows' 3-second tap guard
+            findText(points, "PLAY").performClick();
+            await(() -> shadowOf(app).peekNextStartedActivity() != null);
+            assertEquals(TableActivityRummy.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+            assertEquals("0.0", RummyApplication.getInstance().getUserData().getFunChips());
+        } finally {
+            RummyUtils.lobbyDesignType = "type1";
+        }
     }
 
     /** A table marked favourite stays favourite on the game server. */
