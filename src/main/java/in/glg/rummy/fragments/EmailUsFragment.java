@@ -85,6 +85,9 @@ public class EmailUsFragment extends BaseFragment implements View.OnClickListene
         public <T> void onRequestResult(DataResult<T> result) {
 
             // The support event is tracked before the confirmation popup is shown.
+            if (getContext() == null || getActivity() == null || getActivity().isFinishing()) {
+                return;
+            }
             trackSupportQueryRausedEventWE();
             showContactUsPopUp(getContext());
 
@@ -108,6 +111,9 @@ public class EmailUsFragment extends BaseFragment implements View.OnClickListene
                 }
             } catch (Exception e) {
                 Log.e(TAG, "Exception occured in email data parsing" + e.getMessage(), e);
+            }
+            if (getContext() == null || getActivity() == null || getActivity().isFinishing()) {
+                return;
             }
             showGenericDialog(getContext(),msg);
 
