@@ -3817,8 +3817,9 @@ public class CommonEventTracker {
     public static void sendFantasyEvents(final Context context, JSONObject msg) {
 
         Bundle loginBundle = new Bundle();
-        // the event name and bundle are only filled while Firebase tracking is enabled
-        String eventName = null;
+        // the event name is read whichever tracker flags are enabled; the bundle only while
+        // Firebase tracking is enabled
+        String eventName = msg != null ? msg.optString("event_name", null) : null;
 
         if ( IsFirebaseEnabled ) {
             try {
@@ -3853,9 +3854,7 @@ public class CommonEventTracker {
 
         }
 
-        // MoEngage builds its own attributes from apk_attributes, but it takes the event name from
-        // the Firebase block. If Firebase tracking is off, eventName is null and this block only
-        // builds properties that are never tracked.
+        // MoEngage builds its own attributes from apk_attributes.
         if ( IsMoEngageEnabled ){
             try {
 
@@ -3879,9 +3878,8 @@ public class CommonEventTracker {
 
         }
 
-        // Facebook logs with the bundle and event name that were filled in the Firebase block
-        // above. While IsFirebaseEnabled is false, eventName stays null and nothing is sent here,
-        // even though this flag defaults to true.
+        // Facebook logs with the bundle that was filled in the Firebase block above. While
+        // IsFirebaseEnabled is false, that bundle is empty, so the event is sent without attributes.
         if ( IsFaceBookTrackerEnabled ) {
             try {
 
