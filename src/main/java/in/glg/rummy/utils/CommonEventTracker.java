@@ -3477,10 +3477,8 @@ public class CommonEventTracker {
 		// One bundle serves both Firebase and Facebook. It is filled only in the Firebase branch,
 		// so the Facebook event carries the same attributes that Firebase got.
 		Bundle bundle = new Bundle();
-		// Only the Firebase branch reads event_name into this variable. The MoEngage and Facebook
-		// branches log only when Firebase is enabled and that read succeeded; otherwise the name
-		// stays null and they skip.
-		String fantasyEventName=null;
+		// event_name is read whichever tracker flags are enabled; without it every branch skips.
+		String fantasyEventName = eventDto != null ? eventDto.optString("event_name", null) : null;
 		if(IsFirebaseEnabled){
 			try {
 				if(eventDto.has("event_name")){
