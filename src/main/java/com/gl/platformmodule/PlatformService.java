@@ -1447,7 +1447,7 @@ public class PlatformService {
             if (result.isSuccess()) {
                 // The code the caller asked for is copied onto the parsed response, so the result
                 // always carries the code that was validated.
-                PromoApplied response = gson.fromJson(((String) result.getResult()).toString(), PromoApplied.class);
+                PromoApplied response = gson.fromJson(result.getResult().toString(), PromoApplied.class);
                 response.setPromoCode(promoCode);
                 onPlatformResponse.onResponse(new ApiResult<>(response));
             } else {
@@ -1473,7 +1473,7 @@ public class PlatformService {
                 "?" + trigger_type_query, "", null, result -> {
             if (result.isSuccess()) {
                 Gson gson = new Gson();
-                PromoCodes response = gson.fromJson(((String) result.getResult()).toString(),
+                PromoCodes response = gson.fromJson(result.getResult().toString(),
                         PromoCodes.class);
 
                 onPlatformResponse.onResponse(new ApiResult<>(response));
@@ -1498,7 +1498,7 @@ public class PlatformService {
             @Override
             public void response(ApiResult<String> result) {
                 if (result.isSuccess()) {
-                    ReferralList response = new Gson().fromJson(((String) result.getResult()).toString(), ReferralList.class);
+                    ReferralList response = new Gson().fromJson(result.getResult().toString(), ReferralList.class);
                     ApiResult<ReferralList> listApiResult = new ApiResult<>(response);
                     onPlatformResponse.onResponse(listApiResult);
                 } else {
@@ -1520,7 +1520,7 @@ public class PlatformService {
             @Override
             public void response(ApiResult<String> result) {
                 if (result.isSuccess()) {
-                    AccountManager response = new Gson().fromJson(((String) result.getResult()).toString(), AccountManager.class);
+                    AccountManager response = new Gson().fromJson(result.getResult().toString(), AccountManager.class);
                     ApiResult<AccountManager> listApiResult = new ApiResult<>(response);
                     onPlatformResponse.onResponse(listApiResult);
                 } else {
@@ -1541,7 +1541,7 @@ public class PlatformService {
             @Override
             public void response(ApiResult<String> result) {
                 if (result.isSuccess()) {
-                    PaymentStatusResponse response = new Gson().fromJson(((String) result.getResult()).toString(), PaymentStatusResponse.class);
+                    PaymentStatusResponse response = new Gson().fromJson(result.getResult().toString(), PaymentStatusResponse.class);
                     ApiResult<PaymentStatusResponse> paymentStatusResponseApiResult = new ApiResult<>(response);
                     onPlatformResponse.onResponse(paymentStatusResponseApiResult);
                 } else {
@@ -1562,7 +1562,7 @@ public class PlatformService {
             @Override
             public void response(ApiResult<String> result) {
                 if (result.isSuccess()) {
-                    ReferralCode response = new Gson().fromJson(((String) result.getResult()).toString(), ReferralCode.class);
+                    ReferralCode response = new Gson().fromJson(result.getResult().toString(), ReferralCode.class);
                     ApiResult<ReferralCode> listApiResult = new ApiResult<>(response);
                     onPlatformResponse.onResponse(listApiResult);
                 } else {
@@ -1585,7 +1585,7 @@ public class PlatformService {
             @Override
             public void response(ApiResult<String> result) {
                 if (result.isSuccess()) {
-                    ReferralCode response = new Gson().fromJson(((String) result.getResult()).toString(), ReferralCode.class);
+                    ReferralCode response = new Gson().fromJson(result.getResult().toString(), ReferralCode.class);
                     ApiResult<ReferralCode> listApiResult = new ApiResult<>(response);
                     onPlatformResponse.onResponse(listApiResult);
                 } else {

@@ -352,7 +352,7 @@ public class Utils {
      */
     public static void showLoading(Dialog dialog) {
 
-        dialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_loading);
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();

@@ -41,7 +41,7 @@ public class EmailUsViewModel extends ViewModel {
             if (result.isSuccess()) {
                 // The cast throws ClassCastException if the service returns a different type on
                 // success.
-                ApiResult<TicketRaiseResponse> ticketRaiseResponseApiResult = new ApiResult<>((TicketRaiseResponse) result.getResult());
+                ApiResult<TicketRaiseResponse> ticketRaiseResponseApiResult = new ApiResult<>(result.getResult());
                 ticketRespLiveData.postValue(ticketRaiseResponseApiResult);
             } else {
                 ApiResult<TicketRaiseResponse> ticketRaiseResponseApiResult =

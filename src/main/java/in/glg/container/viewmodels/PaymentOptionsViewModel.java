@@ -101,7 +101,7 @@ public class PaymentOptionsViewModel extends CommonViewModel {
           if (listeners.getIsNotifyObserver()) {
             if (response.isSuccess()) {
               ApiResult<DepositSettings> depositCheckApiResult =
-                  new ApiResult<>((DepositSettings) response.getResult());
+                  new ApiResult<>(response.getResult());
               depositCheckResponseLiveData.postValue(depositCheckApiResult);
             } else {
               ApiResult<DepositSettings> depositCheckApiResult =

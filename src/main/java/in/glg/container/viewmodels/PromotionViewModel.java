@@ -35,7 +35,7 @@ public class PromotionViewModel extends CommonViewModel {
         promotionId,
         response -> {
           if(response.isSuccess()){
-            ApiResult<PromotionDetails> detailsResult = new ApiResult<>((PromotionDetails) response.getResult());
+            ApiResult<PromotionDetails> detailsResult = new ApiResult<>(response.getResult());
             promotionDetailRespLiveData.postValue(detailsResult);
           }else{
             ApiResult<PromotionDetails> detailsResult = new ApiResult<>(response.getErrorMessage(), response.getErrorCode());

@@ -151,7 +151,7 @@ public class TournamentRunningAdapter extends RecyclerView.Adapter<TournamentRun
         total = Integer.parseInt(totalPlayers);
 
         holder.progressBar.setMax(total);
-        holder.progressBar.setProgress((int) joined);
+        holder.progressBar.setProgress(joined);
 
         holder.tv_joined_player.setText(joined + "/" + total);
         holder.tv_total_player.setText("" + total);

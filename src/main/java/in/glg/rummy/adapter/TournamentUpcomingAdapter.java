@@ -135,7 +135,7 @@ public class TournamentUpcomingAdapter extends RecyclerView.Adapter<TournamentUp
         total = Integer.parseInt(totalPlayers);
 
         holder.progressBar.setMax(total);
-        holder.progressBar.setProgress((int) joined);
+        holder.progressBar.setProgress(joined);
 
         holder.tv_joined_player.setText(joined + "/" + total);
         holder.tv_total_player.setText("" + total);

@@ -89,7 +89,7 @@ public class ReferEarnAdapter extends RecyclerView.Adapter<ReferEarnAdapter.View
                 binding.titleRight.setText("Earned "+context.getResources().getString(R.string.rupee_symbol)+"0.00");
 
             }else {
-                String custom_ref_amt = ((BonusDetail) ref_list.get(position).getBonusDetail().get(0)).getBonusAmount();
+                String custom_ref_amt = ref_list.get(position).getBonusDetail().get(0).getBonusAmount();
 
                 Double amount = 0.0;
                 // An empty amount stays 0.0. Non-numeric text makes Double.valueOf throw.

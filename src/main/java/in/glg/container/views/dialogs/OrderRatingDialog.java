@@ -103,7 +103,7 @@ public class OrderRatingDialog extends Dialog {
         params.horizontalMargin = 0.0f;
         params.verticalMargin = 0.0f;
         this.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
-        this.getWindow().setAttributes((android.view.WindowManager.LayoutParams) params);
+        this.getWindow().setAttributes(params);
         // Any type other than "Deposit" (ignoring case), including misspellings, gets the
         // withdrawal wording; a null type throws here.
         if (type.equalsIgnoreCase("Deposit")) {

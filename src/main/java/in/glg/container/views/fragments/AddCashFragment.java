@@ -1114,7 +1114,7 @@ public class AddCashFragment extends BaseFragment implements CommonErrorDialog.O
 
                 if (jsonArray.length() > 0) {
                     for (int k = 0; k < jsonArray.length(); k++) {
-                        JSONObject jsonObject = (JSONObject) jsonArray.getJSONObject(k);
+                        JSONObject jsonObject = jsonArray.getJSONObject(k);
                         String deposit_value = jsonObject.optString("deposit_value");
                         // Missing fields default to priority 0, an empty title or value, and not
                         // default.

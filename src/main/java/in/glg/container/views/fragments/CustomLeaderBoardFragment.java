@@ -106,7 +106,7 @@ public class CustomLeaderBoardFragment extends Fragment {
                         // An empty segment list shows the no-data layout. Only the first segment's
                         // ranks are ever displayed.
                         if (apiResult.getResult().getSegments().size() > 0) {
-                            leaderboard_segments_list = ((LeaderBoard_Segment) apiResult.getResult().getSegments().get(0)).getLeaderboardRank();
+                            leaderboard_segments_list = apiResult.getResult().getSegments().get(0).getLeaderboardRank();
                             // The self row is filled before the empty-ranks check, so it updates
                             // even when the list has no entries.
                             setSelfData(apiResult.getResult().getMyRank());

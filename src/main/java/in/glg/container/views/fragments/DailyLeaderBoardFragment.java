@@ -91,11 +91,11 @@ public class DailyLeaderBoardFragment extends BaseFragment {
                     if (leaderBoardEvent.getResult().getSegments().size() > 0) {
                         // Only the first segment is read; any other segments in the response are
                         // ignored.
-                        leaderboard_segments_list = ((LeaderBoard_Segment) leaderBoardEvent.getResult().getSegments().get(0)).getLeaderboardRank();
+                        leaderboard_segments_list = leaderBoardEvent.getResult().getSegments().get(0).getLeaderboardRank();
                         // The self row and the countdown are set from the response even when the
                         // segment has no ranks.
                         setSelfData(leaderBoardEvent.getResult().getMyRank());
-                        setDate(((LeaderBoard_Segment) leaderBoardEvent.getResult().getSegments().get(0)).getLeader_board_dates());
+                        setDate(leaderBoardEvent.getResult().getSegments().get(0).getLeader_board_dates());
                         if (leaderboard_segments_list.size() > 0) {
                             hideNodataLayout();
                             setHeaderData();

@@ -391,7 +391,7 @@ public class ProfileOverviewNew extends BaseFragment implements UpdateUserNameDi
                     states.clear();
                     states.add(0, "Select State");
                     for (int i = 0; i < response.getResult().getStates().size(); i++) {
-                        states.add((String) response.getResult().getStates().get(i));
+                        states.add(response.getResult().getStates().get(i));
                     }
                     setUpStatesSpinner();
                 } else if (response.getErrorCode() == 408) {
