@@ -812,9 +812,9 @@ public class SupportFragment extends BaseFragment implements View.OnClickListene
             }
         }
         // Request code 233 returns photo paths under "SELECTED_PHOTOS", and 234 returns document
-        // paths under "SELECTED_DOCS". Only the first path is used, and -1 is Activity.RESULT_OK.
+        // paths under "SELECTED_DOCS". Only the first path is used.
         if(requestCode == 233) {
-            if(resultCode == -1 && data != null) {
+            if(resultCode == Activity.RESULT_OK && data != null) {
                 try {
                     ArrayList<String> docPaths = data.getStringArrayListExtra("SELECTED_PHOTOS");
                     if (docPaths != null && docPaths.size() > 0) {
@@ -839,7 +839,7 @@ public class SupportFragment extends BaseFragment implements View.OnClickListene
         }
 
         if(requestCode == 234) {
-            if(resultCode == -1 && data != null) {
+            if(resultCode == Activity.RESULT_OK && data != null) {
                 try {
                     ArrayList<String> docPaths = data.getStringArrayListExtra("SELECTED_DOCS");
                     if (docPaths != null && docPaths.size() > 0) {
