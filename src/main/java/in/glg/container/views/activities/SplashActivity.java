@@ -552,7 +552,7 @@ public class SplashActivity extends BaseActivity  implements EasyPermissions.Per
             requestLoaction();
         }
 
-        if (requestCode == 300) {
+        if (requestCode == Utils.WRITE_REQUEST_CODE) {
 
             boolean isGrant = true;
 
@@ -575,7 +575,7 @@ public class SplashActivity extends BaseActivity  implements EasyPermissions.Per
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         Log.e("Bug_testing", "onPermissionsGranted " + requestCode);
 
-        if (requestCode == 300) {
+        if (requestCode == Utils.WRITE_REQUEST_CODE) {
             Log.e("Bug_testing", "downLoadFile");
         } else if (requestCode == PERMISSIONS_REQUEST_LOCATION_ACCESS) {
             requestLoaction();
@@ -589,7 +589,7 @@ public class SplashActivity extends BaseActivity  implements EasyPermissions.Per
             locationAccessActionTaken = true;
         } else if (requestCode == PERMISSIONS_REQUEST_NOTIFICATION_ACCESS) {
             notificationAccessActionTaken = true;
-        } else if (requestCode == 300) {
+        } else if (requestCode == Utils.WRITE_REQUEST_CODE) {
             mainBinding.btnReloadApp.setVisibility(View.VISIBLE);
         }
 
