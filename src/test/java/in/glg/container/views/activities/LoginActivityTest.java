@@ -35,6 +35,7 @@ import in.glg.container.AppTest;
 import in.glg.container.R;
 import in.glg.container.utils.MessageHandler;
 import stub.platform.PlatformServer;
+import stub.platform.PlatformState;
 
 /** Log in and register on the login screen, as the app opens it. */
 public class LoginActivityTest extends AppTest {
@@ -157,7 +158,7 @@ public class LoginActivityTest extends AppTest {
         AppDriver.askForOtp(login, "9100000005");
         AppDriver.typeOtp(login, server.state().lastOtp("9100000005"));
         AppDriver.waitFor("the blocked player dialog", () -> AppDriver.texts(login).contains("Welcome Back!"));
-        assertTrue(AppDriver.texts(login).contains(MessageHandler.getResourceMessage(login, 9, "")));
+        assertTrue(AppDriver.texts(login).contains(MessageHandler.getResourceMessage(login, PlatformState.BLOCKED, "")));
     }
 
     @Test
