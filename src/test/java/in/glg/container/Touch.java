@@ -23,11 +23,15 @@ import java.util.List;
  */
 public class Touch {
 
-    /** Taps the control at its middle; fails if it has no size or does not lie whole on the screen. */
+    /** Taps the control at its middle; fails if it does not show, has no size or does not lie whole on the screen. */
     public static void tap(Activity activity, View control) {
         View root = control.getRootView();
+        settle(root);
         Rect box = onScreen(control);
         String name = name(control);
+        if (!control.isShown()) {
+            throw new AssertionError(name + " does not show");
+        }
         if (box.width() <= 0 || box.height() <= 0) {
             throw new AssertionError(name + " is 0 px: " + box.toShortString());
         }
@@ -42,7 +46,16 @@ public class Touch {
         dispatch(activity, root, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         AppDriver.idle();
         dispatch(activity, root, MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-        AppDriver.idle();
+        settle(root);
+    }
+
+    /** Lets what moves on the screen (a drawer sliding in) come to rest: nothing draws frames here unless asked. */
+    private static void settle(View root) {
+        Bitmap frame = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 8; i++) {
+            AppDriver.idle();
+            root.draw(new Canvas(frame));
+        }
     }
 
     private static void dispatch(Activity activity, View root, MotionEvent event) {
