@@ -1,16 +1,23 @@
 package in.glg.container;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
 
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.container.views.fragments.AddCashFragment;
@@ -20,6 +27,7 @@ import in.glg.container.views.fragments.PromotionsFragment;
 import in.glg.container.views.fragments.ReferAFriendFragment;
 import in.glg.container.views.fragments.SupportFragment;
 import in.glg.container.views.fragments.WalletFragment;
+import in.glg.rummy.GameRoom.TableActivityRummy;
 import in.glg.rummy.fragments.LobbyFragmentNew;
 
 /**
@@ -40,6 +48,26 @@ public class PhoneWalkTest extends AppTest {
         return shown(home);
     }
 
+    /** The first view of the id that shows whole on the screen (a row of the list a tab shows). */
+    private static View firstShown(View view, int id) {
+        if (view.getId() == id && view.isShown() && view.getWidth() > 0) {
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            if (at[0] >= 0 && at[0] + view.getWidth() <= view.getRootView().getWidth()) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstShown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
     public void aNewPlayerSignsInAndReachesTheTabsAndMenusByTouch() {
         Activity login = AppDriver.openLogin();
@@ -55,6 +83,14 @@ public class PhoneWalkTest extends AppTest {
         }
         AppDriver.followToNextScreen();
         Activity home = AppDriver.followToNextScreen();
+
+        Touch.tap(home, in.glg.rummy.R.id.llPoolsRummyGame);
+        View[] join = new View[1];
+        AppDriver.waitFor("a pools table on the screen", () -> (join[0] = firstShown(home.getWindow().getDecorView(), in.glg.rummy.R.id.join_tv)) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // past the rows' 3-second tap guard
+        Touch.tap(home, join[0]);
+        AppDriver.waitFor("the game room", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(TableActivityRummy.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         assertTrue(tapAndShow(home, R.id.wallet) instanceof WalletFragment);
         assertTrue(tapAndShow(home, R.id.leaderboard) instanceof LeaderBoardFragment);
