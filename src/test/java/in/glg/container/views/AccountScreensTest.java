@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -46,7 +47,11 @@ public class AccountScreensTest extends ScreensTestBase {
     private FragmentBankingDetailsBinding openBanking() {
         openHome();
         click(R.id.ll_menu_banking);
-        return FragmentBankingDetailsBinding.bind(screen(BankingDetailsFragment.class).getView());
+        FragmentBankingDetailsBinding banking = FragmentBankingDetailsBinding.bind(screen(BankingDetailsFragment.class).getView());
+        // the screen's own first load (banks, then wallets) ends by hiding the error line; a list that arrives
+        // after an account is added would replace it, and no player adds one that fast
+        waitFor("the saved accounts", () -> banking.accountsLayoutInclude.tvError.getVisibility() == View.GONE);
+        return banking;
     }
 
     private FragmentMyAccountBinding openMyAccount() {
