@@ -50,12 +50,9 @@ public class PhoneWalkTest extends AppTest {
 
     /** The first view of the id that shows whole on the screen (a row of the list a tab shows). */
     private static View firstShown(View view, int id) {
-        if (view.getId() == id && view.isShown() && view.getWidth() > 0) {
-            int[] at = new int[2];
-            view.getLocationOnScreen(at);
-            if (at[0] >= 0 && at[0] + view.getWidth() <= view.getRootView().getWidth()) {
-                return view;
-            }
+        if (view.getId() == id && view.isShown() && view.getWidth() > 0
+                && Touch.onScreen(view).left >= 0 && Touch.onScreen(view).right <= view.getRootView().getWidth()) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
