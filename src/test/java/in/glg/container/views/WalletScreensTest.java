@@ -1,8 +1,10 @@
 package in.glg.container.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
@@ -32,6 +34,7 @@ import in.glg.container.views.fragments.PaymentWebView;
 import in.glg.container.views.fragments.WalletFragment;
 import in.glg.container.views.fragments.WithdrawAccountSelection;
 import in.glg.container.views.fragments.WithdrawFragmentNew;
+import stub.platform.PlatformServer;
 import stub.platform.PlatformState;
 
 /** Wallet and withdraw: balances, history, game logs, deposit details, a withdrawal and its tracking, reversal and rating. */
@@ -166,6 +169,29 @@ public class WalletScreensTest extends ScreensTestBase {
         click(R.id.home);
         click(R.id.wallet);
         return FragmentWalletBinding.bind(screen(WalletFragment.class).getView());
+    }
+
+    @Test
+    public void aHelpDialogDoesNotOpenAgainWhenTheWalletsViewIsMadeAgain() {
+        FragmentWalletBinding wallet = openWallet();
+        click(wallet.textView12);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_wv) != null);
+        Dialog help = ShadowDialog.getLatestDialog();
+        help.dismiss();
+        // the wallet's view goes and comes back, the screen itself stays
+        WalletFragment screen = screen(WalletFragment.class);
+        home.getSupportFragmentManager().beginTransaction().detach(screen).commitNow();
+        home.getSupportFragmentManager().beginTransaction().attach(screen).commitNow();
+        AppDriver.idle();
+        assertSame(help, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void theWalletOpensWhenTheDeviceConfigurationHasNeitherBonus() {
+        server.route("GET", "device/configuration", call -> PlatformServer.map("configurations",
+                PlatformServer.map("SUPPORT_EXPLICIT_BONUS", false, "SUPPORT_PENDING_BONUS", false)));
+        openWallet();
+        waitForText("₹1,000.00");
     }
 
     @Test

@@ -342,7 +342,7 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
         });
 
         // Each help label stores the promotion key it asked for, and the observer clears it again
-        // whenever any result arrives.
+        // whenever a new result arrives.
         walletBinding.lbWageringRequired.setOnClickListener(v -> {
             currentPromotionString = "required_wagering";
             commonViewModel.getPromotionContent(getActivity(), "required_wagering", 0);
@@ -532,24 +532,30 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
     }
 
     private void initiateListners() {
-        // The promotion observer is tied to the view's lifecycle, so it ends with the view.
+        // The promotion observer is tied to the view's lifecycle, so it ends with the view, and
+        // each result is handled once, so a new view does not open the help dialog again.
         commonViewModel.getPromotionContent().observe(getViewLifecycleOwner(), result -> {
-            if (result.isSuccess() && getActivity() != null)
-                ((HomeActivity) getActivity()).showCommonDialogWithWebViewInHomeScreen(result.getResult().promotionContent);
-            currentPromotionString = "";
+            if (!result.isConsumed()) {
+                if (result.isSuccess() && getActivity() != null)
+                    ((HomeActivity) getActivity()).showCommonDialogWithWebViewInHomeScreen(result.getResult().promotionContent);
+                currentPromotionString = "";
+                result.setConsumed(true);
+            }
         });
 
         walletViewModel.getDeviceConfigurationLiveDataLiveData().observe(getViewLifecycleOwner(), result -> {
             if (result.isSuccess()) {
                 // The checks run in order and the last match wins. If both flags are set, the
                 // result is EXPLICITY_PENDING_ENABLED. If neither is set, bonusEnum keeps its
-                // previous value and can still be null, which would throw at name() below.
+                // previous value; while it is null no bonus is enabled and nothing is shown.
                 if (result.getResult().configurations.explicitBonus)
                     bonusEnum = BONUSTYPE.EXPLICITY_ENABLED;
                 if (result.getResult().configurations.supportPendingBonus)
                     bonusEnum = BONUSTYPE.PENDINGBONUS_ENABLED;
                 if (result.getResult().configurations.supportPendingBonus && result.getResult().configurations.explicitBonus)
                     bonusEnum = BONUSTYPE.EXPLICITY_PENDING_ENABLED;
+                if (bonusEnum == null)
+                    return;
 
                 if (PrefManager.getBool(getActivity(), "pref_key_show_all_bonus", false)) {
                     if (bonusEnum.name().equalsIgnoreCase(BONUSTYPE.EXPLICITY_ENABLED.toString())) {
