@@ -164,6 +164,8 @@ public class PlatformState {
     public final List<Map<String, Object>> feedback = new ArrayList<>();
     /** The newest app version code; null means the version the app reports is the newest. */
     public String latestVersionCode;
+    /** Whether a sign-in has the app wait for the player's account migration (player/migration/status). */
+    public boolean migrationCheckRequired;
     public double minimumDeposit = 10, maximumDeposit = 100000, minimumWithdrawal = 100, maximumWithdrawal = 100000;
     public double referralBonus = 50;
     /** The account manager of players who have deposited. */
@@ -211,7 +213,7 @@ public class PlatformState {
         String refresh = PlatformServer.jwt(claims);
         sessions.put(refresh, new Session(refresh, "refresh", player, refreshExp));
         return PlatformServer.map("access_token", access, "refresh_token", refresh, "expires_in", 3600,
-                "isNewPlayer", isNewPlayer, "is_migration_check_required", false);
+                "isNewPlayer", isNewPlayer, "is_migration_check_required", migrationCheckRequired);
     }
 
     synchronized Session session(String token) {

@@ -349,13 +349,15 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
             @Override
             public void onClick(View v) {
                 // Disabled at once so a double tap does not send two verify requests. It is
-                // re-enabled by the back button or by the error dialog action.
+                // re-enabled by the back button, by the error dialog action, or at once when a mock
+                // location stops the request.
                 mainBinding.sendOtpBtn.setEnabled(false);
                 // With the new comms flag on, a mock location blocks the request. Without the
                 // flag, only network availability is checked.
                 if(Utils.IS_NEW_COMMS_ENABLED) {
                     if(Utils.isMockLocationEnabled(LoginActivity.this, Utils.global_location)) {
                         showMockLocationErrorDialog();
+                        mainBinding.sendOtpBtn.setEnabled(true);
                     }
                     else {
                         loginViewModel.getUserVerifyStatus(context, mainBinding.txtPhoneNumber.getText().toString());
@@ -586,6 +588,7 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
             if (!result.isLoading()) {
                 if (result.isSuccess()) {
                     if(result.getResult().isUserMigrated) {
+                        stopPlatformMigrationHandler.removeCallbacksAndMessages(null);
                         EventService.onEvent(context, EventType.registrationSuccess);
                         mainBinding.imageView.setVisibility(View.GONE);
                         loginViewModel.getProfile(this);
@@ -808,10 +811,10 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
         loginViewModel.getInstallDetailLiveData().observe(this, result -> {
             if (!result.isConsumed()) {
                 if (result.isSuccess()) {
-                    // Marks the install as reported. The version is saved only when a non-empty
-                    // referral code came back, so the "update" check in onCreate compares against
-                    // the last version saved here.
+                    // Marks the install as reported and saves the version, so the "update" check
+                    // in onCreate compares against the last version saved here.
                     PrefManager.saveBool(this, "first_launch", false);
+                    PrefManager.saveString(this,"app_version", Utils.getVersionCode(this));
                     if (result.getResult().getRefferalDetails()!=null &&
                             result.getResult().getRefferalDetails().referral_code!=null &&
                             !result.getResult().getRefferalDetails().referral_code.equalsIgnoreCase("")) {
@@ -819,7 +822,6 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
                         // Clears the stored referral so onCreate does not apply it again. The
                         // server's code is used for this session through refCode.
                         PrefManager.saveString(this, "refferal_code", "");
-                        PrefManager.saveString(this,"app_version", Utils.getVersionCode(this));
                     }
                     if (result.getResult().getRefferalDetails()!=null) {
                         PrefManager.saveString(this, "all_refferal_detail",
@@ -1028,7 +1030,10 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
 
     private void startOtpSendTimer() {
         // A 30-second countdown with one-second ticks. The resend controls stay disabled until
-        // onFinish. For 9400 ms left, the label reads "00:09 Seconds".
+        // onFinish. For 9400 ms left, the label reads "00:09 Seconds". A countdown still running
+        // from an earlier request is cancelled first.
+        if (mOTPCountDownTimer != null)
+            mOTPCountDownTimer.cancel();
         mOTPCountDownTimer = new CountDownTimer(30000, 1000) {
 
             @Override
@@ -1167,6 +1172,7 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
 
         if (mOTPCountDownTimer != null)
             mOTPCountDownTimer.cancel();
+        stopPlatformMigrationHandler.removeCallbacksAndMessages(null);
 
         // Releases the Truecaller SDK together with this activity. trueCallerInit sets it up again
         // on the next onStart.
@@ -1704,7 +1710,7 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
 
             @Override
             public void onVerificationRequired(@Nullable TrueError trueError) {
-                Log.e(TAG,"onVerificationRequired() - Received error for truecaller: " + trueError.getErrorType());
+                Log.e(TAG,"onVerificationRequired() - Received error for truecaller: " + (trueError != null ? trueError.getErrorType() : null));
                 isTrueCallerLogin = false;
             }
         };

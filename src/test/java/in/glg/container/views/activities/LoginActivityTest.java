@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.webkit.WebView;
@@ -18,6 +19,7 @@ import android.webkit.WebView;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
+import com.truecaller.android.sdk.ITrueCallback;
 import com.truecaller.android.sdk.TrueProfile;
 import com.truecaller.android.sdk.TruecallerSDK;
 
@@ -26,14 +28,18 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Base64;
 
 import in.glg.container.AppDriver;
 import in.glg.container.AppTest;
 import in.glg.container.R;
 import in.glg.container.utils.MessageHandler;
+import in.glg.container.utils.PrefManager;
+import in.glg.container.utils.Utils;
 import stub.platform.PlatformServer;
 import stub.platform.PlatformState;
 
@@ -175,5 +181,66 @@ public class LoginActivityTest extends AppTest {
         login.findViewById(R.id.sendOtpBtn).performClick();
         AppDriver.idle();
         assertNull(server.state().lastOtp("9100000006"));
+        assertTrue(login.findViewById(R.id.sendOtpBtn).isEnabled());
+    }
+
+    @Test
+    public void anOtpAskedForAgainRunsOneCountdownThatEndsWithTheScreen() {
+        Activity login = AppDriver.openLogin();
+        AppDriver.askForOtp(login, "9100000011");
+        login.findViewById(R.id.otp_back_btn).performClick();
+        AppDriver.askForOtp(login, "9100000011");
+        // no countdown, of either request, goes on once the screen is closed
+        AppDriver.closeScreens();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertFalse(login.findViewById(R.id.btn_resend_otp).isEnabled());
+    }
+
+    @Test
+    public void aLoginScreenThatReportsTheInstallKeepsTheVersionReported() {
+        PlatformServer server = AppDriver.platform();
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 7;
+        // the splash's report fails, so the login screen reports the install
+        boolean[] failedOnce = {false};
+        server.route("POST", "player/app/install", call -> {
+            if (!failedOnce[0]) {
+                failedOnce[0] = true;
+                throw new PlatformServer.ApiError(PlatformState.INVALID_VALUE, "Try again");
+            }
+            return PlatformServer.map("install_unique_id", "1");
+        });
+        Activity login = AppDriver.openLogin();
+        AppDriver.waitFor("the install report", () -> !PrefManager.getBool(login, "first_launch", true));
+        assertEquals(Utils.getVersionCode(login), PrefManager.getString(login, "app_version", "0"));
+    }
+
+    @Test
+    public void aFinishedMigrationLandsHomeOnlyOnce() throws Exception {
+        PlatformServer server = AppDriver.platform();
+        Activity login = registeredAndLoggedOut(server, "9100000012");
+        server.state().migrationCheckRequired = true;
+        AppDriver.askForOtp(login, "9100000012");
+        AppDriver.typeOtp(login, server.state().lastOtp("9100000012"));
+        assertTrue(AppDriver.followToNextScreen() instanceof HomeActivity);
+        // past the 18 s the app waits at most for a migration, and the answers of what it asks then
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(18));
+        for (int i = 0; i < 20; i++) {
+            AppDriver.idle();
+            Thread.sleep(50);
+        }
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void truecallerAskingToVerifyWithoutAnErrorLeavesTheNumberToType() throws Exception {
+        Activity login = AppDriver.openLogin();
+        // the SDK's callback, as the SDK calls it when it needs a verification (its error may be null)
+        Field scope = TruecallerSDK.class.getDeclaredField("scope");
+        scope.setAccessible(true);
+        Field callback = scope.getType().getDeclaredField("callback");
+        callback.setAccessible(true);
+        ((ITrueCallback) callback.get(scope.get(TruecallerSDK.getInstance()))).onVerificationRequired(null);
+        assertEquals(View.VISIBLE, login.findViewById(R.id.login_layout).getVisibility());
     }
 }
