@@ -25,6 +25,7 @@ import com.gl.platformmodule.model.InitDepositResponse;
 import com.gl.platformmodule.model.KYCResponse;
 import com.gl.platformmodule.model.OTPResponse;
 import com.gl.platformmodule.model.Params;
+import com.gl.platformmodule.model.ParamsReferral;
 import com.gl.platformmodule.model.PlayerAuthResponse;
 import com.gl.platformmodule.model.PlayerMobileOTPAuthRequest;
 import com.gl.platformmodule.model.leaderboard.ResponseLeaderBoardAll;
@@ -36,6 +37,7 @@ import com.gl.platformmodule.model.updateprofile.Address;
 import com.gl.platformmodule.model.updateprofile.UpdateProfileRequest;
 import com.gl.platformmodule.model.withdraw.WithDrawOtpValidate;
 import com.gl.platformmodule.model.withdraw.WithdrawStatus;
+import com.google.gson.Gson;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -45,8 +47,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -165,7 +172,7 @@ public class PlatformServiceTest {
     }
 
     @Test
-    public void profileUpdateShowsInTheProfile() {
+    public void profileUpdateShowsInTheProfile() throws Exception {
         String token = register(newMobile()).accessToken;
         assertTrue(call((OnPlatformResponse<com.gl.platformmodule.model.StatesList> r) -> service.getStatesList(token, r))
                 .getResult().getStates().contains("Karnataka"));
@@ -185,6 +192,20 @@ public class PlatformServiceTest {
         PlayerProfileResponse profile = call((OnPlatformResponse<PlayerProfileResponse> r) -> service.getPlayerProfile(token, r)).getResult();
         assertEquals("Asha", profile.getBasicProfile().getFirstName());
         assertEquals("Karnataka", profile.getBasicProfile().getAddress().getState());
+
+        // Java-serialized whole, as into a bundle, with its club details and the rest
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(profile);
+        PlayerProfileResponse copy = (PlayerProfileResponse) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("Karnataka", copy.getBasicProfile().getAddress().getState());
+        assertEquals("Bronze", copy.getClub());
+    }
+
+    @Test
+    public void referralParamsSendTheirCodeAsReferralCode() {
+        ParamsReferral params = new ParamsReferral();
+        params.setReferralCode("REF7");
+        assertEquals("REF7", new Gson().fromJson(new Gson().toJson(params), ParamsReferral.class).referral_code);
     }
 
     @Test
@@ -317,15 +338,18 @@ public class PlatformServiceTest {
                 .put("password", android.util.Base64.encodeToString(player(mobile).password.getBytes(), 0));
         AtomicReference<GameInitData> data = new AtomicReference<>();
         new GLGameIntegrationService("gl_config.json").InitSDK(RuntimeEnvironment.getApplication(), GLGameType.Fantasy,
-                new GLSDKInitRequest("player_form_auth", login), data::set, GLEnv.DEV, null);
+                new GLSDKInitRequest("player_form_auth", login), data::set, GLEnv.PROD, null);
         waitFor(data, 10000);
         assertTrue(data.get().getMessage(), data.get().getIsSuccess());
         assertTrue(data.get().getURL().startsWith(server.baseUrl() + "game/fantasy?token="));
 
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = screen.get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new GLGameLobby(null, data.get())).commitNow();
         WebView webView = activity.findViewById(in.gl.gameintegration.sdk.R.id.webView);
         assertEquals(data.get().getURL(), shadowOf(webView).getLastLoadedUrl());
+        // a configuration change makes the screen and its lobby anew
+        assertTrue(screen.recreate().get().getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof GLGameLobby);
     }
 
     @Test

@@ -24,6 +24,9 @@ public class GLGameLobby extends Fragment {
 
     private GameInitData initData;
     private IGLGameInterface gameInterface;
+    /** The constructor a restore uses: the lobby's data is not kept, so no page is loaded. */
+    public GLGameLobby() {
+    }
     public GLGameLobby(IGLGameInterface gameInterface,GameInitData initData) {
         this.gameInterface = gameInterface;
         this.initData = initData;
@@ -84,7 +87,7 @@ public class GLGameLobby extends Fragment {
         webView.setWebViewClient(new WebViewClient());
         webView.addJavascriptInterface(new WebAppInterface(this.getContext(),gameInterface), "NativeJavascriptInterface");
         webView.setWebChromeClient(new WebChromeClient());
-        webView.loadUrl(initData.getURL ());
+        if (initData != null) webView.loadUrl(initData.getURL ());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {

@@ -3,10 +3,12 @@ package com.gl.platformmodule.model.playerpofile;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Profile block; primitive fields default to false or 0 when their keys are absent.
  */
-public class BasicProfile {
+public class BasicProfile implements Serializable {
     @Expose
     @SerializedName("display_name")
     public String displayName;

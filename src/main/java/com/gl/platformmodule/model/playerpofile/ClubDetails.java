@@ -3,12 +3,13 @@ package com.gl.platformmodule.model.playerpofile;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
  * Club level data; the int fields read 0 when their keys are absent.
  */
-public class ClubDetails {
+public class ClubDetails implements Serializable {
 
     @Expose
     @SerializedName("level_number")

@@ -3,10 +3,12 @@ package com.gl.platformmodule.model.playerpofile;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Both flags are boxed and stay null when their keys are missing.
  */
-public class MobileDetails {
+public class MobileDetails implements Serializable {
     @Expose
     @SerializedName("mobile_number")
     public String mobileNumber;

@@ -3,10 +3,12 @@ package com.gl.platformmodule.model.playerpofile;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Primitive flags: missing keys read as false, the same as opting out.
  */
-public class Preferences {
+public class Preferences implements Serializable {
     @Expose
     @SerializedName("email_preference")
     public boolean emailPreference;

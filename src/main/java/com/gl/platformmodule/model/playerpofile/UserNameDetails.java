@@ -3,10 +3,12 @@ package com.gl.platformmodule.model.playerpofile;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Boxed edit flag stays null when the key is missing.
  */
-public class UserNameDetails {
+public class UserNameDetails implements Serializable {
     @Expose
     @SerializedName("username")
     public String userName;

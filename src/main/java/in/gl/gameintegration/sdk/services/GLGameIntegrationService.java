@@ -65,11 +65,11 @@ public class GLGameIntegrationService {
         } else if (env == GLEnv.STAGING) {
             base = "https://staging-platform-api.gamesdk.example/v1";
         } else if (env == GLEnv.PROD) {
-            base = "https://platform-api.gamesdk.example/v1";
-        } else {
-            // The "gameintegration.base.url" setting points DEV at another platform server, such
+            // The "gameintegration.base.url" setting points PROD at another platform server, such
             // as a stand-in on this machine.
-            base = System.getProperty("gameintegration.base.url", "http://203.0.113.10:8000/v1");
+            base = System.getProperty("gameintegration.base.url", "https://platform-api.gamesdk.example/v1");
+        } else {
+            base = "http://203.0.113.10:8000/v1";
         }
 
         RequestQueue queue = Volley.newRequestQueue(context);

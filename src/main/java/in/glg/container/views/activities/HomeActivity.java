@@ -336,7 +336,7 @@ public class HomeActivity extends BaseActivity {
             } else {
                 showLongToast(this, data.getMessage());
             }
-        }, GLEnv.DEV, "");
+        }, GLEnv.PROD, "");
     }
 
     private final IGLGameInterface gameInterface = new IGLGameInterface() {
